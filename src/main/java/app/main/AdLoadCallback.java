@@ -1,0 +1,129 @@
+package app.main;
+
+import android.util.Log;
+
+import app.ads.mediation.DelegatingAdCallback;
+import ui.listeners.FullscreenAdCallback;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.BatteryInfoActivity;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.MainActivity;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.PhoneInfoActivity;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.SecretNumbersActivity;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.SensorInfoActivity;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.SimInfoActivity;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.SplashActivity;
+
+// The type selects which activity receives the loaded interstitial.
+public final class AdLoadCallback extends k1.a_2 {
+    public final g.i activity;
+    public final int type;
+
+    public AdLoadCallback(g.i baseActivity, int i) {
+        super();
+        this.type = i;
+        this.activity = baseActivity;
+    }
+
+    @Override
+    public final void b(i1.i error) {
+        // type 0 to 5 map to Battery, Main, PhoneInfo, SecretNumbers, SensorInfo and SimInfo; any
+        // other value is Splash. The activity must be of that class or the cast fails.
+        int i = this.type;
+        g.i baseActivity = this.activity;
+        switch (i) {
+            case 0:
+                ((BatteryInfoActivity) baseActivity).interstitialAd = null;
+                return;
+            case 1:
+                ((MainActivity) baseActivity).interstitialAd = null;
+                return;
+            case 2:
+                ((PhoneInfoActivity) baseActivity).interstitialAd = null;
+                return;
+            case 3:
+                ((SecretNumbersActivity) baseActivity).interstitialAd = null;
+                return;
+            case 4:
+                ((SensorInfoActivity) baseActivity).interstitialAd = null;
+                return;
+            case 5:
+                ((SimInfoActivity) baseActivity).interstitialAd = null;
+                return;
+            // Splash alone logs the failure, and it still moves on, calling openChangeLanguage
+            // with false so navigation does not wait on the ad.
+            default:
+                Log.e("Ads", "Failed to load: " + ((String) error.c));
+                SplashActivity splashActivity = (SplashActivity) baseActivity;
+                splashActivity.interstitialAd = null;
+                SplashActivity.openChangeLanguage(splashActivity, false);
+                return;
+        }
+    }
+
+    @Override
+    public final void d(Object obj) {
+        int i = this.type;
+        g.i baseActivity = this.activity;
+        switch (i) {
+            case 0:
+                t1.a_2 batteryAd = (t1.a_2) obj;
+                ((BatteryInfoActivity) baseActivity).interstitialAd = batteryAd;
+                // A null ad is stored but gets no callback; each activity's DelegatingAdCallback
+                // index is its type plus one.
+                if (batteryAd != null) {
+                    batteryAd.b(new DelegatingAdCallback(this, 1));
+                    return;
+                }
+                return;
+            case 1:
+                t1.a_2 mainAd = (t1.a_2) obj;
+                ((MainActivity) baseActivity).interstitialAd = mainAd;
+                if (mainAd != null) {
+                    mainAd.b(new DelegatingAdCallback(this, 2));
+                    return;
+                }
+                return;
+            case 2:
+                t1.a_2 phoneAd = (t1.a_2) obj;
+                ((PhoneInfoActivity) baseActivity).interstitialAd = phoneAd;
+                if (phoneAd != null) {
+                    phoneAd.b(new DelegatingAdCallback(this, 3));
+                    return;
+                }
+                return;
+            case 3:
+                t1.a_2 secretAd = (t1.a_2) obj;
+                ((SecretNumbersActivity) baseActivity).interstitialAd = secretAd;
+                if (secretAd != null) {
+                    secretAd.b(new DelegatingAdCallback(this, 4));
+                    return;
+                }
+                return;
+            case 4:
+                t1.a_2 sensorAd = (t1.a_2) obj;
+                ((SensorInfoActivity) baseActivity).interstitialAd = sensorAd;
+                if (sensorAd != null) {
+                    sensorAd.b(new DelegatingAdCallback(this, 5));
+                    return;
+                }
+                return;
+            case 5:
+                t1.a_2 simAd = (t1.a_2) obj;
+                ((SimInfoActivity) baseActivity).interstitialAd = simAd;
+                if (simAd != null) {
+                    simAd.b(new DelegatingAdCallback(this, 6));
+                    return;
+                }
+                return;
+            // Unlike the other cases the splash ad is used without a null check, then
+            // openChangeLanguage is called with true.
+            default:
+                t1.a_2 splashAd = (t1.a_2) obj;
+                SplashActivity splashActivity = (SplashActivity) baseActivity;
+                splashActivity.interstitialAd = splashAd;
+                Log.i("Ads", "Interstitial loaded");
+                splashActivity.interstitialAd.b(new FullscreenAdCallback());
+                SplashActivity.openChangeLanguage(splashActivity, true);
+                return;
+        }
+    }
+}

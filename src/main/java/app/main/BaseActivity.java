@@ -1,0 +1,36 @@
+package app.main;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+public abstract class BaseActivity extends g.i {
+    public static final LinkedHashMap localeCache = new LinkedHashMap();
+
+    // Applies the saved language, defaulting to the system one, to the base context.
+    @Override
+    public final void attachBaseContext(Context context) {
+        if (context != null) {
+            String locale = Locale.getDefault().getLanguage();
+            // Falls back to the system language on first run and writes the value back, so the
+            // choice persists from then on.
+            String s = context.getSharedPreferences("my_preferences", 0).getString("Locale.Helper.Selected.Language", locale);
+            SharedPreferences.Editor edit = context.getSharedPreferences("my_preferences", 0).edit();
+            edit.putString("Locale.Helper.Selected.Language", s);
+            edit.apply();
+            Locale locale2 = new Locale(s);
+            // Sets the process-wide default locale as well as the context's; layout direction
+            // follows the same locale.
+            Locale.setDefault(locale2);
+            Configuration configuration = new Configuration();
+            configuration.setLocale(locale2);
+            configuration.setLayoutDirection(locale2);
+            context = context.createConfigurationContext(configuration);
+        }
+        // A null context is passed through unchanged.
+        super.attachBaseContext(context);
+    }
+}

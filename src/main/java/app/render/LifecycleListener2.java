@@ -1,0 +1,11 @@
+package app.render;
+
+/**
+ * A callback pair for the open and close events.
+ */
+public interface LifecycleListener2 {
+
+    void onClose();
+
+    void onOpen();
+}

@@ -1,0 +1,29 @@
+package app.render;
+
+import java.util.Set;
+
+/**
+ * Sends the disposed event to the listener set at most once, however many times close() is called.
+ */
+public final class OnceDisposable extends NotifyingSet {
+
+    public boolean disposed;
+
+    public OnceDisposable(Set listeners) {
+        super(listeners);
+    }
+
+    /**
+     * Synchronized, so concurrent callers cannot both see disposed as false and broadcast twice.
+     */
+    public final synchronized void close() {
+        if (!this.disposed) {
+            // The flag is set only after the broadcast returns. If the broadcast throws, disposed
+            // stays false and a later close() sends the event again.
+            this.broadcast(ListenerEvents.DISPOSED);
+            this.disposed = true;
+        }
+    }
+
+
+}

@@ -1,0 +1,51 @@
+package app.ui.adapter;
+
+import app.items.LanguageItem;
+import app.items.PhoneNumberItem;
+import app.items.SimInfoItem;
+import app.list.ItemComparator;
+
+/**
+ * Item comparisons for the language (0), SIM info (1) and phone number (other) lists.
+ */
+public final class ItemDiffCallback extends ItemComparator {
+    /**
+     * kind must match the item type in the list; a mismatch throws ClassCastException.
+     */
+    public final int kind;
+
+    public ItemDiffCallback(int i) {
+        super();
+        this.kind = i;
+    }
+
+    @Override
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return ((LanguageItem) obj).equals((LanguageItem) obj2);
+            case 1:
+                return ((SimInfoItem) obj).equals((SimInfoItem) obj2);
+            default:
+                return ((PhoneNumberItem) obj).equals((PhoneNumberItem) obj2);
+        }
+    }
+
+    @Override
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                LanguageItem languageItem = (LanguageItem) obj;
+                LanguageItem languageItem2 = (LanguageItem) obj2;
+                return languageItem.code.equals(languageItem2.code);
+            case 1:
+                SimInfoItem simInfoItem = (SimInfoItem) obj;
+                SimInfoItem simInfoItem2 = (SimInfoItem) obj2;
+                return simInfoItem.title.equals(simInfoItem2.title);
+            default:
+                PhoneNumberItem phoneNumberItem = (PhoneNumberItem) obj;
+                PhoneNumberItem phoneNumberItem2 = (PhoneNumberItem) obj2;
+                return phoneNumberItem.number.equals(phoneNumberItem2.number);
+        }
+    }
+}

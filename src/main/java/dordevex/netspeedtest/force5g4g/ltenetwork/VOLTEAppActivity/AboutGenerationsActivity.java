@@ -1,0 +1,82 @@
+package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
+
+import ui.BackClickListener;
+import ui.InsetsListener;
+
+import actionbar.ActionBarHelper;
+
+import viewcompat.ViewCompatHelper;
+import viewcompat.ViewTags;
+
+import holder.AboutGenerationsBinding;
+
+import backpress.BackPressCallback;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import edgetoedge.EdgeToEdgeHelper;
+
+import common.BaseActivity;
+
+import lookup.ViewLookup;
+
+import java.util.WeakHashMap;
+
+/**
+ * Screen that inflates its layout, checks every required child view and binds them, then sets up
+ * the toolbar and back handling.
+ */
+public final class AboutGenerationsActivity extends BaseActivity {
+    public AboutGenerationsBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdgeHelper.enable(this);
+        View view = getLayoutInflater().inflate(2131492892, null, false);
+        int viewId = 2131296328;
+        // Each lookup sets viewId first, so a failed check leaves the id of the first missing view
+        // for the exception below.
+        if ((RelativeLayout) ViewLookup.findChild(view, 2131296328) != null) {
+            CoordinatorLayout layout = (CoordinatorLayout) view;
+            viewId = 2131296852;
+            Toolbar toolbar = (Toolbar) ViewLookup.findChild(view, 2131296852);
+            if (toolbar != null) {
+                viewId = 2131296870;
+                if ((TextView) ViewLookup.findChild(view, 2131296870) != null) {
+                    binding = new AboutGenerationsBinding(layout, layout, toolbar);
+                    setContentView(layout);
+                    // Insets go on the root only after setContentView, so the listener is attached
+                    // to the view actually on screen.
+                    CoordinatorLayout root = (CoordinatorLayout) binding.root;
+                    InsetsListener insetsListener = new InsetsListener(3);
+                    // Reading the map makes sure ViewTags is initialized first.
+                    WeakHashMap viewTags = ViewTags.tagMap;
+                    ViewCompatHelper.applyInsets(root, insetsListener);
+                    setSupportActionBar((Toolbar) binding.toolbar);
+                    ActionBarHelper supportActionBar = getSupportActionBar();
+                    if (supportActionBar != null) {
+                        supportActionBar.setHomeUpEnabled(true);
+                        supportActionBar.setTitleHidden();
+                        supportActionBar.setHomeIconHidden();
+                    }
+                    ((Toolbar) binding.toolbar).setNavigationOnClickListener(new BackClickListener(this, 3));
+                    // The dispatcher callback is tied to this activity's lifecycle and is removed
+                    // when the activity is destroyed.
+                    getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 1));
+                    return;
+                }
+            }
+        }
+        // Reached only when a required view is missing; viewId still holds the id that was being
+        // checked.
+        String resourceName = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,225 @@
+package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
+
+import ui.BackClickListener;
+import ui.InsetsListener;
+
+import power.PowerHelper;
+
+import actionbar.ActionBarHelper;
+
+import receiver.BatteryReceiver;
+
+import viewcompat.ViewCompatHelper;
+import viewcompat.ViewTags;
+
+import backpress.BackPressCallback;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import edgetoedge.EdgeToEdgeHelper;
+
+import ads.AdRequestWrapper;
+import ads.AdSizeHelper;
+import ads.AdViewBase;
+import ads.BannerAdView;
+
+import adconfig.AdCallback;
+
+import common.AdInitListener;
+import common.BaseActivity;
+
+import databinding.BatteryInfoBinding;
+
+import interstitial.InterstitialAdLoader;
+
+import lookup.ViewLookup;
+
+import java.util.WeakHashMap;
+
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.MyApplication;
+
+/**
+ * Battery screen: binds the info views, shows ads, reads the design capacity, and listens for
+ * battery changes until it is destroyed.
+ */
+public final class BatteryInfoActivity extends BaseActivity {
+    public BatteryInfoBinding binding;
+    public PowerHelper powerHelper;
+    public BatteryReceiver batteryReceiver;
+    public RelativeLayout adContainer;
+    public InterstitialAdLoader interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdgeHelper.enable(this);
+        View view = getLayoutInflater().inflate(2131492893, null, false);
+        int viewId = 2131296328;
+        // Every required view is checked in order, and viewId is updated before each lookup so the
+        // exception names the first one missing. Views checked here but not stored in the binding
+        // must still be present in the layout.
+        if ((RelativeLayout) ViewLookup.findChild(view, 2131296328) != null) {
+            viewId = 2131296361;
+            TextView capacityView = (TextView) ViewLookup.findChild(view, 2131296361);
+            if (capacityView != null) {
+                viewId = 2131296362;
+                TextView secondView = (TextView) ViewLookup.findChild(view, 2131296362);
+                if (secondView != null) {
+                    viewId = 2131296363;
+                    ImageView batteryImage = (ImageView) ViewLookup.findChild(view, 2131296363);
+                    if (batteryImage != null) {
+                        viewId = 2131296364;
+                        if ((ImageView) ViewLookup.findChild(view, 2131296364) != null) {
+                            viewId = 2131296365;
+                            TextView thirdView = (TextView) ViewLookup.findChild(view, 2131296365);
+                            if (thirdView != null) {
+                                viewId = 2131296366;
+                                TextView fourthView = (TextView) ViewLookup.findChild(view, 2131296366);
+                                if (fourthView != null) {
+                                    viewId = 2131296367;
+                                    TextView fifthView = (TextView) ViewLookup.findChild(view, 2131296367);
+                                    if (fifthView != null) {
+                                        viewId = 2131296368;
+                                        TextView sixthView = (TextView) ViewLookup.findChild(view, 2131296368);
+                                        if (sixthView != null) {
+                                            viewId = 2131296369;
+                                            TextView seventhView = (TextView) ViewLookup.findChild(view, 2131296369);
+                                            if (seventhView != null) {
+                                                viewId = 2131296561;
+                                                if ((ImageView) ViewLookup.findChild(view, 2131296561) != null) {
+                                                    viewId = 2131296562;
+                                                    if ((ImageView) ViewLookup.findChild(view, 2131296562) != null) {
+                                                        viewId = 2131296563;
+                                                        if ((ImageView) ViewLookup.findChild(view, 2131296563) != null) {
+                                                            viewId = 2131296564;
+                                                            if ((ImageView) ViewLookup.findChild(view, 2131296564) != null) {
+                                                                // The root is cast only after the earlier checks
+                                                                // pass; a layout whose root is not a
+                                                                // CoordinatorLayout fails here with a
+                                                                // ClassCastException, not the missing-view
+                                                                // exception.
+                                                                CoordinatorLayout layout = (CoordinatorLayout) view;
+                                                                viewId = 2131296852;
+                                                                Toolbar toolbar = (Toolbar) ViewLookup.findChild(view, 2131296852);
+                                                                if (toolbar != null) {
+                                                                    binding = new BatteryInfoBinding(layout, capacityView, secondView,
+                                                                            batteryImage, thirdView, fourthView, fifthView, sixthView,
+                                                                            seventhView, layout, toolbar);
+                                                                    setContentView(layout);
+                                                                    CoordinatorLayout root = binding.root;
+                                                                    InsetsListener insetsListener = new InsetsListener(4);
+                                                                    // Reading the map makes sure ViewTags is initialized first.
+                                                                    WeakHashMap viewTags = ViewTags.tagMap;
+                                                                    ViewCompatHelper.applyInsets(root, insetsListener);
+                                                                    setSupportActionBar(binding.toolbar);
+                                                                    ActionBarHelper supportActionBar = getSupportActionBar();
+                                                                    if (supportActionBar != null) {
+                                                                        supportActionBar.setHomeUpEnabled(true);
+                                                                        supportActionBar.setTitleHidden();
+                                                                        supportActionBar.setHomeIconHidden();
+                                                                    }
+                                                                    binding.toolbar.setNavigationOnClickListener(new BackClickListener(this, 4));
+
+                                                                    powerHelper = new PowerHelper();
+                                                                    // An editor is created but never committed, so
+                                                                    // nothing is written to preferences.
+                                                                    getSharedPreferences("chrony_apps", Context.MODE_PRIVATE).edit();
+
+                                                                    // The ad container is looked up by R.id after
+                                                                    // setContentView, so it must belong to the inflated
+                                                                    // layout; if it is missing, addView below throws.
+                                                                    adContainer = findViewById(R.id.ad_container);
+                                                                    // powerHelper has just been assigned, so this branch
+                                                                    // always runs.
+                                                                    if (powerHelper != null) {
+                                                                        AppOpenManager appOpenManager = MyApplication.appOpenManager;
+                                                                        AdRequestWrapper interstitialRequest = new AdRequestWrapper(new AdCallback(15));
+                                                                        InterstitialAdLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                                                                                interstitialRequest, new AdInitListener(this, 0));
+                                                                        AdViewBase adView = new BannerAdView(this);
+                                                                        Display defaultDisplay = getWindowManager().getDefaultDisplay();
+                                                                        DisplayMetrics outMetrics = new DisplayMetrics();
+                                                                        defaultDisplay.getMetrics(outMetrics);
+                                                                        adView.setAdSize(AdSizeHelper.getAdSize(this,
+                                                                                (int) (outMetrics.widthPixels / outMetrics.density)));
+                                                                        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+                                                                        this.adContainer.addView(adView);
+                                                                        AdRequestWrapper bannerRequest = new AdRequestWrapper(new AdCallback(15));
+                                                                        adView.loadAd(bannerRequest);
+                                                                    }
+
+                                                                    TextView capacityText = binding.capacityText;
+                                                                    StringBuilder builder = new StringBuilder();
+                                                                    double capacity;
+                                                                    // PowerProfile is a hidden platform class reached by
+                                                                    // reflection. Any failure, including a missing class
+                                                                    // or method or a non-Double result, lands in the
+                                                                    // catch block.
+                                                                    try {
+                                                                        Object powerProfile = Class.forName("com.android.internal.os.PowerProfile")
+                                                                                .getConstructor(Context.class)
+                                                                                .newInstance(this);
+                                                                        capacity = (Double) Class.forName("com.android.internal.os.PowerProfile")
+                                                                                .getMethod("getAveragePower", String.class)
+                                                                                .invoke(powerProfile, "battery.capacity");
+                                                                    } catch (Exception e) {
+                                                                        e.printStackTrace();
+                                                                        // Smallest positive double, shown as 0 mAh.
+                                                                        capacity = Double.longBitsToDouble(1L);
+                                                                    }
+                                                                    // Capacity is rounded to a whole number of mAh. For
+                                                                    // example, 4000.4 is shown as "4000 mAh".
+                                                                    capacityText.setText(builder.append(Math.round(capacity))
+                                                                            .append(" mAh").toString());
+
+                                                                    batteryReceiver = new BatteryReceiver(this, 5);
+                                                                    // The sticky ACTION_BATTERY_CHANGED broadcast
+                                                                    // arrives once right away, so the battery views fill
+                                                                    // without waiting for the next change.
+                                                                    registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+                                                                    getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 2));
+                                                                    return;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The receiver is null if onCreate threw before registering it; skipping the unregister
+        // avoids an IllegalArgumentException.
+        BatteryReceiver receiver = batteryReceiver;
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
+
+import ui.InsetsListener;
+
+import actionbar.ActionBarHelper;
+
+import viewcompat.ViewCompatHelper;
+import viewcompat.ViewTags;
+
+import forcelte.ForceLteBinding;
+
+import backpress.BackPressCallback;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import edgetoedge.EdgeToEdgeHelper;
+
+import common.BaseActivity;
+import common.ForceLteClickListener;
+
+import lookup.ViewLookup;
+
+import java.util.WeakHashMap;
+
+/**
+ * Screen with a single button handled by ForceLteClickListener; index 1 is the button and index 0
+ * is toolbar navigation.
+ */
+public final class ForceLTEActivity extends BaseActivity {
+    public ForceLteBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdgeHelper.enable(this);
+        View view = getLayoutInflater().inflate(2131492896, null, false);
+        int viewId = 2131296328;
+        // The toolbar lookup is the only one not preceded by setting viewId. The id is set
+        // afterward on the failure path, so the message still names the toolbar.
+        if ((RelativeLayout) ViewLookup.findChild(view, 2131296328) != null) {
+            viewId = 2131296385;
+            TextView forceButton = (TextView) ViewLookup.findChild(view, 2131296385);
+            if (forceButton != null) {
+                CoordinatorLayout layout = (CoordinatorLayout) view;
+                Toolbar toolbar = (Toolbar) ViewLookup.findChild(view, 2131296852);
+                if (toolbar != null) {
+                    binding = new ForceLteBinding(layout, forceButton, layout, toolbar);
+                    setContentView(layout);
+                    CoordinatorLayout root = (CoordinatorLayout) binding.root;
+                    InsetsListener insetsListener = new InsetsListener(6);
+                    // Reading the map makes sure ViewTags is initialized first.
+                    WeakHashMap viewTags = ViewTags.tagMap;
+                    ViewCompatHelper.applyInsets(root, insetsListener);
+                    setSupportActionBar((Toolbar) binding.toolbar);
+                    ActionBarHelper supportActionBar = getSupportActionBar();
+                    if (supportActionBar != null) {
+                        supportActionBar.setHomeUpEnabled(true);
+                        supportActionBar.setTitleHidden();
+                        supportActionBar.setHomeIconHidden();
+                    }
+                    ((Toolbar) binding.toolbar).setNavigationOnClickListener(new ForceLteClickListener(this, 0));
+                    ((TextView) binding.forceButton).setOnClickListener(new ForceLteClickListener(this, 1));
+                    getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 4));
+                    return;
+                }
+                // Reached only when the toolbar is missing; this makes the exception name the
+                // toolbar id and not the button id.
+                viewId = 2131296852;
+            }
+        }
+        // viewId holds whichever required view was missing when the checks stopped.
+        String resourceName = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

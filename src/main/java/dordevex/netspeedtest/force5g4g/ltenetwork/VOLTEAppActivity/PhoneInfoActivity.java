@@ -1,0 +1,231 @@
+package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
+
+import listeners.NavigationClickListener;
+import listeners.WindowInsetsListener;
+
+import actionbar.ActionBarHelper;
+
+import viewsupport.ViewInsets;
+import viewsupport.ViewTagStore;
+
+import adsupport.AdContentCallback;
+
+import backpress.BackPressedCallback;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import activitysupport.EdgeToEdge;
+
+import ads.AdListenerWrapper;
+import ads.AdSizeHelper;
+import ads.AdViewBase;
+import ads.BannerAdView;
+
+import base.BaseActivity;
+import base.InterstitialCallback;
+
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.MyApplication;
+
+import databinding.PhoneInfoBinding;
+
+import bindings.ViewBinder;
+
+import interstitial.InterstitialLoader;
+
+/**
+ * Shows the device's build properties and screen metrics, with a banner ad and an interstitial ad,
+ * under a toolbar that has an up button.
+ */
+public final class PhoneInfoActivity extends BaseActivity {
+
+    public static final int INITIAL_STATE;
+    public PhoneInfoBinding _binding;
+    public RelativeLayout adContainer;
+    public InterstitialLoader interstitialAd;
+
+    static {
+        INITIAL_STATE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        // The layout is inflated with no parent and not attached, so the root is returned as is
+        // and becomes the content view further down.
+        View view = getLayoutInflater().inflate(2131492899, null, false);
+        // missingId always holds the id of the view being checked, so the exception at the end
+        // names the first required view that was not found.
+        int missingId = R.id.layout_ad;
+        // Every view the binding needs is looked up in order, and any null one goes on to the
+        // throw after the nested blocks, so the binding is never built half filled.
+        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+            CoordinatorLayout layout = (CoordinatorLayout) view;
+            missingId = 2131296851;
+            Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, 2131296851);
+            if (toolbar != null) {
+                missingId = 2131296867;
+                TextView textView1 = (TextView) ViewBinder.findChildViewById(view, 2131296867);
+                if (textView1 != null) {
+                    missingId = 2131296868;
+                    TextView textView2 = (TextView) ViewBinder.findChildViewById(view, 2131296868);
+                    if (textView2 != null) {
+                        missingId = 2131296869;
+                        TextView textView3 = (TextView) ViewBinder.findChildViewById(view, 2131296869);
+                        if (textView3 != null) {
+                            missingId = 2131296872;
+                            TextView textView4 = (TextView) ViewBinder.findChildViewById(view, 2131296872);
+                            if (textView4 != null) {
+                                missingId = 2131296873;
+                                TextView textView5 = (TextView) ViewBinder.findChildViewById(view, 2131296873);
+                                if (textView5 != null) {
+                                    missingId = 2131296875;
+                                    TextView textView6 = (TextView) ViewBinder.findChildViewById(view, 2131296875);
+                                    if (textView6 != null) {
+                                        missingId = 2131296876;
+                                        // This view is required but is not passed to the binding,
+                                        // so a layout without it still fails here.
+                                        if ((TextView) ViewBinder.findChildViewById(view, 2131296876) != null) {
+                                            missingId = 2131296877;
+                                            TextView textView7 = (TextView) ViewBinder.findChildViewById(view, 2131296877);
+                                            if (textView7 != null) {
+                                                missingId = 2131296878;
+                                                TextView textView8 = (TextView) ViewBinder.findChildViewById(view, 2131296878);
+                                                if (textView8 != null) {
+                                                    missingId = 2131296880;
+                                                    TextView textView9 = (TextView) ViewBinder.findChildViewById(view, 2131296880);
+                                                    if (textView9 != null) {
+                                                        missingId = 2131296882;
+                                                        TextView textView10 = (TextView) ViewBinder.findChildViewById(view, 2131296882);
+                                                        if (textView10 != null) {
+                                                            missingId = 2131296883;
+                                                            TextView textView11 = (TextView) ViewBinder.findChildViewById(view, 2131296883);
+                                                            if (textView11 != null) {
+                                                                // The root CoordinatorLayout is passed twice, once
+                                                                // as the binding's root and once as its rootLayout
+                                                                // field.
+                                                                this._binding = new PhoneInfoBinding(layout, layout, toolbar,
+                                                                        textView1, textView2, textView3, textView4, textView5,
+                                                                        textView6, textView7, textView8, textView9, textView10,
+                                                                        textView11);
+                                                                // The view must be set as the content before the
+                                                                // toolbar becomes the action bar and before
+                                                                // findViewById is used for the ad container.
+                                                                setContentView(layout);
+                                                                CoordinatorLayout rootLayout = this._binding.rootLayout;
+                                                                WindowInsetsListener insetsListener = new WindowInsetsListener(9);
+                                                                WeakHashMap tags = ViewTagStore.tags;
+                                                                ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
+                                                                setSupportActionBar((Toolbar) this._binding.toolbar);
+                                                                // getSupportActionBar can return null, so the up
+                                                                // button settings are only applied when an action
+                                                                // bar exists.
+                                                                ActionBarHelper actionBarH0 = getSupportActionBar();
+                                                                if (actionBarH0 != null) {
+                                                                    actionBarH0.setDisplayHomeAsUpEnabled(true);
+                                                                    actionBarH0.enableHomeButton();
+                                                                    actionBarH0.showHomeAsUp();
+                                                                }
+                                                                ((Toolbar) this._binding.toolbar).setNavigationOnClickListener(
+                                                                        new NavigationClickListener(this, 5));
+
+                                                                // The editor is opened but never changed or
+                                                                // committed, so nothing is written to the
+                                                                // preferences.
+                                                                getSharedPreferences(
+                                                                        "chrony_apps",
+                                                                        Context.MODE_PRIVATE).edit();
+                                                                // This looks up the same layout_ad view that was
+                                                                // checked above, so it is not null here.
+                                                                this.adContainer = (RelativeLayout) findViewById(R.id.layout_ad);
+
+                                                                // Load interstitial ad.
+                                                                AppOpenManager openManager = MyApplication.appOpenManager;
+                                                                AdContentCallback requestBuilder = new AdContentCallback(15);
+                                                                InterstitialLoader.load(
+                                                                        this,
+                                                                        "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                                                                        new AdListenerWrapper(requestBuilder),
+                                                                        new InterstitialCallback(this, 2));
+
+                                                                // Load banner ad.
+                                                                AdViewBase mAdView = new BannerAdView(this);
+                                                                DisplayMetrics displayMetrics = new DisplayMetrics();
+                                                                getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+                                                                // The ad width is given in dp: the pixel width
+                                                                // divided by density, cut down to an int. For
+                                                                // example, 1080 px at density 2.75 gives 392.
+                                                                mAdView.setAdSize(AdSizeHelper.getAdSize(
+                                                                        this,
+                                                                        (int) (displayMetrics.widthPixels / displayMetrics.density)));
+                                                                mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+                                                                this.adContainer.addView(mAdView);
+                                                                AdContentCallback bannerRequestBuilder = new AdContentCallback(15);
+                                                                mAdView.setAdListener(new AdListenerWrapper(bannerRequestBuilder));
+
+                                                                // Build values are shown as they are, except that
+                                                                // Build.ID is upper-cased with Locale.ROOT, so the
+                                                                // result does not change with the device locale.
+                                                                _binding.androidVersionText.setText(Build.VERSION.RELEASE);
+                                                                ((TextView) _binding.sdkVersionText).setText(String.valueOf(Build.VERSION.SDK_INT));
+                                                                ((TextView) _binding.manufacturerText).setText(Build.MANUFACTURER);
+                                                                _binding.buildIdText.setText(Build.ID.toUpperCase(Locale.ROOT));
+                                                                _binding.brandText.setText(Build.BRAND);
+                                                                ((TextView) _binding.modelText).setText(Build.MODEL);
+                                                                ((TextView) _binding.fingerprintText).setText(Build.FINGERPRINT);
+                                                                ((TextView) _binding.hardwareText).setText(Build.HARDWARE);
+
+                                                                // The metrics are read again for the resolution
+                                                                // rows. widthPixels and heightPixels come from the
+                                                                // default display, so they may not include system
+                                                                // bar areas.
+                                                                DisplayMetrics displaymetrics = new DisplayMetrics();
+                                                                getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+                                                                int width = displaymetrics.widthPixels;
+                                                                int height = displaymetrics.heightPixels;
+
+                                                                ((TextView) _binding.resolutionText).setText(width + " X " + height);
+                                                                _binding.densityText.setText(String.valueOf(displaymetrics.density));
+                                                                _binding.densityDpiText.setText(String.valueOf(displaymetrics.densityDpi));
+
+                                                                // The callback is registered with this activity as
+                                                                // its owner, so it is removed when the activity is
+                                                                // destroyed.
+                                                                getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, 6));
+                                                                // This return is the only normal exit. Reaching the
+                                                                // end of the method means a required view was
+                                                                // missing.
+                                                                return;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This fails fast with the resource name of the first missing view.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,168 @@
+package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
+
+import listeners.NavigationClickListener;
+import listeners.NumberClickListener;
+import listeners.WindowInsetsListener;
+
+import actionbar.ActionBarHelper;
+
+import viewsupport.ViewInsets;
+import viewsupport.ViewTagStore;
+
+import adsupport.AdContentCallback;
+
+import backpress.BackPressedCallback;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import activitysupport.EdgeToEdge;
+
+import adapters.NumberAdapter;
+
+import ads.AdListenerWrapper;
+import ads.AdSizeHelper;
+import ads.AdViewBase;
+import ads.BannerAdView;
+
+import base.BaseActivity;
+import base.InterstitialCallback;
+
+import models.NumberItem;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.MyApplication;
+
+import databinding.RecyclerLayoutBinding;
+
+import bindings.ViewBinder;
+
+import interstitial.InterstitialLoader;
+
+/**
+ * Lists fixed dialer codes, each with a description, in a vertical RecyclerView, together with
+ * banner and interstitial ads.
+ */
+public final class SecretNumbersActivity extends BaseActivity {
+
+    public static final int INITIAL_STATE;
+    public RecyclerLayoutBinding _binding;
+    public RelativeLayout adContainer;
+    public InterstitialLoader interstitialAd;
+    public NumberAdapter numberAdapter;
+    public ArrayList<NumberItem> numbers;
+
+    static {
+        INITIAL_STATE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        // This inflates a different layout from the one used by SensorInfoActivity, but it is
+        // bound through the same RecyclerLayoutBinding class.
+        View view = getLayoutInflater().inflate(2131492900, null, false);
+        // missingId follows the view being checked, so the exception names the first one that is
+        // missing.
+        int missingId = R.id.layout_ad;
+        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+            CoordinatorLayout layout = (CoordinatorLayout) view;
+            missingId = 2131296732;
+            RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(view, 2131296732);
+            if (recyclerView != null) {
+                missingId = 2131296852;
+                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, 2131296852);
+                if (toolbar != null) {
+                    // The binding is only built after layout_ad, the RecyclerView and the toolbar
+                    // have all been found.
+                    this._binding = new RecyclerLayoutBinding(layout, layout, recyclerView, toolbar);
+                    setContentView(layout);
+                    CoordinatorLayout rootLayout = this._binding.rootLayout;
+                    WindowInsetsListener insetsListener = new WindowInsetsListener(10);
+                    WeakHashMap tags = ViewTagStore.tags;
+                    ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
+                    setSupportActionBar(this._binding.toolbar);
+                    // Up button settings are applied only when an action bar exists.
+                    ActionBarHelper actionBarH0 = getSupportActionBar();
+                    if (actionBarH0 != null) {
+                        actionBarH0.setDisplayHomeAsUpEnabled(true);
+                        actionBarH0.enableHomeButton();
+                        actionBarH0.showHomeAsUp();
+                    }
+                    this._binding.toolbar.setNavigationOnClickListener(
+                            new NavigationClickListener(this, 6));
+
+                    this.adContainer = (RelativeLayout) findViewById(R.id.layout_ad);
+
+                    // Load interstitial ad.
+                    AppOpenManager openManager = MyApplication.appOpenManager;
+                    AdContentCallback requestBuilder = new AdContentCallback(15);
+                    InterstitialLoader.load(
+                            this,
+                            "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                            new AdListenerWrapper(requestBuilder),
+                            new InterstitialCallback(this, 3));
+
+                    // Load banner ad.
+                    AdViewBase mAdView = new BannerAdView(this);
+                    Display defaultDisplay = getWindowManager().getDefaultDisplay();
+                    DisplayMetrics displayMetrics = new DisplayMetrics();
+                    defaultDisplay.getMetrics(displayMetrics);
+                    // The ad width in dp is the pixel width divided by density, cut to an int. For
+                    // example, 720 px at density 2.0 gives 360.
+                    mAdView.setAdSize(AdSizeHelper.getAdSize(
+                            this,
+                            (int) (displayMetrics.widthPixels / displayMetrics.density)));
+                    mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+                    this.adContainer.addView(mAdView);
+                    AdContentCallback bannerRequestBuilder = new AdContentCallback(15);
+                    mAdView.setAdListener(new AdListenerWrapper(bannerRequestBuilder));
+
+                    // The list is fixed. Each item is a description followed by the code string
+                    // shown for it, in the order given here.
+                    this.numbers = new ArrayList<>();
+                    this.numbers.add(new NumberItem("View IMEI Number", "*#06#"));
+                    this.numbers.add(new NumberItem("Open call forwarding information and menu", "*#67#"));
+                    this.numbers.add(new NumberItem("Unlock SIM card's PIN or PUK (Personal Unblock Key)", "05*#"));
+                    this.numbers.add(new NumberItem("Access Google Talk Monitoring service", "##8255##"));
+                    this.numbers.add(new NumberItem("Turn off or deactivate call waiting", "#43#"));
+                    this.numbers.add(new NumberItem("Turn on or activate call waiting", "*43#"));
+                    this.numbers.add(new NumberItem("Reset call time", "*#22558463#"));
+                    this.numbers.add(new NumberItem("Turn off or deactivate caller ID", "#31#"));
+                    this.numbers.add(new NumberItem("Turn on or activate caller ID", "*31#"));
+                    this.numbers.add(new NumberItem("Show SMS message center number", "50057672#"));
+
+                    this.numberAdapter = new NumberAdapter(
+                            this,
+                            new NumberClickListener(this));
+                    // The layout manager and adapter are set before the items, so the list fills
+                    // as soon as the data arrives.
+                    this._binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+                    this._binding.recyclerView.setAdapter(this.numberAdapter);
+                    this.numberAdapter.setItems(this.numbers);
+
+                    // The back callback is tied to this activity's lifecycle.
+                    getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, 7));
+                    return;
+                }
+            }
+        }
+        // This is reached only when a required view was missing. It reports that view's resource
+        // name.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

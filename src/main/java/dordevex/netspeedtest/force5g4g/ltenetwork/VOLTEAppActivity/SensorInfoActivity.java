@@ -1,0 +1,188 @@
+package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
+
+import listeners.NavigationClickListener;
+import listeners.WindowInsetsListener;
+
+import actionbar.ActionBarHelper;
+
+import viewsupport.ViewInsets;
+import viewsupport.ViewTagStore;
+
+import adsupport.AdContentCallback;
+
+import backpress.BackPressedCallback;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import activitysupport.EdgeToEdge;
+
+import adapters.SensorAdapter;
+import adapters.SensorCallbacks;
+
+import ads.AdListenerWrapper;
+import ads.AdSizeHelper;
+import ads.AdViewBase;
+import ads.BannerAdView;
+
+import base.BaseActivity;
+import base.InterstitialCallback;
+
+import models.SensorItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.MyApplication;
+
+import databinding.RecyclerLayoutBinding;
+
+import bindings.ViewBinder;
+
+import interstitial.InterstitialLoader;
+
+/**
+ * Lists every sensor the device reports, with its name, type, vendor, version, range, resolution
+ * and power, along with banner and interstitial ads.
+ */
+public final class SensorInfoActivity extends BaseActivity {
+
+    public static final int INITIAL_STATE;
+    public RecyclerLayoutBinding _binding;
+    public RelativeLayout adContainer;
+    public InterstitialLoader interstitialAd;
+    public SensorAdapter sensorAdapter;
+    /**
+     * This is a raw List of Sensor objects taken from SensorManager. It is kept so the item list
+     * below can be built from it.
+     */
+    public List sensors;
+    /**
+     * This list is final and created when the field is declared. Items are only appended to it,
+     * never cleared, in onCreate.
+     */
+    public final ArrayList<SensorItem> sensorItems = new ArrayList<>();
+
+    static {
+        INITIAL_STATE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        View view = getLayoutInflater().inflate(2131492901, null, false);
+        // missingId follows the view being checked, so the exception names the first one that is
+        // missing.
+        int missingId = R.id.layout_ad;
+        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+            CoordinatorLayout layout = (CoordinatorLayout) view;
+            missingId = 2131296731;
+            RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(view, 2131296731);
+            if (recyclerView != null) {
+                missingId = 2131296851;
+                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, 2131296851);
+                if (toolbar != null) {
+                    // The binding is built only after layout_ad, the RecyclerView and the toolbar
+                    // have all been found.
+                    this._binding = new RecyclerLayoutBinding(layout, layout, recyclerView, toolbar);
+                    setContentView(layout);
+                    CoordinatorLayout rootLayout = this._binding.rootLayout;
+                    WindowInsetsListener insetsListener = new WindowInsetsListener(11);
+                    WeakHashMap tags = ViewTagStore.tags;
+                    ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
+                    setSupportActionBar(this._binding.toolbar);
+                    ActionBarHelper actionBarH0 = getSupportActionBar();
+                    if (actionBarH0 != null) {
+                        actionBarH0.setDisplayHomeAsUpEnabled(true);
+                        actionBarH0.enableHomeButton();
+                        actionBarH0.showHomeAsUp();
+                    }
+                    this._binding.toolbar.setNavigationOnClickListener(
+                            new NavigationClickListener(this, 7));
+
+                    // The editor is opened but never used or committed.
+                    getSharedPreferences(
+                            "chrony_apps",
+                            Context.MODE_PRIVATE).edit();
+                    this.adContainer = (RelativeLayout) findViewById(R.id.layout_ad);
+
+                    // Load interstitial ad.
+                    AppOpenManager openManager = MyApplication.appOpenManager;
+                    AdContentCallback requestBuilder = new AdContentCallback(15);
+                    InterstitialLoader.load(
+                            this,
+                            "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                            new AdListenerWrapper(requestBuilder),
+                            new InterstitialCallback(this, 4));
+
+                    // Load banner ad.
+                    AdViewBase mAdView = new BannerAdView(this);
+                    Display defaultDisplay = getWindowManager().getDefaultDisplay();
+                    DisplayMetrics displayMetrics = new DisplayMetrics();
+                    defaultDisplay.getMetrics(displayMetrics);
+                    // The ad width in dp is the pixel width divided by density, cut to an int.
+                    mAdView.setAdSize(AdSizeHelper.getAdSize(
+                            this,
+                            (int) (displayMetrics.widthPixels / displayMetrics.density)));
+                    mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+                    this.adContainer.addView(mAdView);
+                    AdContentCallback bannerRequestBuilder = new AdContentCallback(15);
+                    mAdView.setAdListener(new AdListenerWrapper(bannerRequestBuilder));
+
+                    SensorManager sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+                    // TYPE_ALL asks for every sensor, whatever its type.
+                    this.sensors = sensorManager.getSensorList(Sensor.TYPE_ALL);
+                    this.sensorAdapter = new SensorAdapter(new SensorCallbacks(1));
+                    this._binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+                    this._binding.recyclerView.setAdapter(this.sensorAdapter);
+                    List list = this.sensors;
+                    // A null list is checked for, and in that case the adapter gets an empty list.
+                    // An empty list from the sensor manager gives the same result.
+                    if (list != null) {
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            Sensor sensor = (Sensor) it.next();
+                            SensorItem item = new SensorItem();
+                            item.name = sensor.getName();
+                            // Every numeric field is turned into a string with String.valueOf, so
+                            // type is shown as its integer constant, for example "1", not as a
+                            // name.
+                            item.type = String.valueOf(sensor.getType());
+                            item.vendor = sensor.getVendor();
+                            item.version = String.valueOf(sensor.getVersion());
+                            item.maximumRange = String.valueOf(sensor.getMaximumRange());
+                            item.resolution = String.valueOf(sensor.getResolution());
+                            item.power = String.valueOf(sensor.getPower());
+                            this.sensorItems.add(item);
+                        }
+                    }
+                    // The adapter gets the whole list once, after the loop has finished.
+                    this.sensorAdapter.setItems(this.sensorItems);
+
+                    getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, 8));
+                    return;
+                }
+            }
+        }
+        // This is reached only when a required view was missing. It reports that view's resource
+        // name.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+}

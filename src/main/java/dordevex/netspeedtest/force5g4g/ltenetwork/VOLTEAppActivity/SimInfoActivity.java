@@ -1,0 +1,474 @@
+package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
+
+import insets.InsetsListener;
+
+import G2.b_2;
+
+import N.O_2;
+
+import app.render.SimInfoBinding;
+
+import Z0.c_2;
+
+import callback.Observer;
+
+import android.os.Bundle;
+import android.provider.Settings;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import b.n_2;
+
+import com.google.android.material.button.MaterialButton;
+
+import i1.d_2;
+import i1.e;
+import i1.f_2;
+import i1.h;
+
+import common.AdFailureListener;
+import common.BaseActivity;
+import common.ClickListener;
+
+import model.SimInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.MyApplication;
+
+/**
+ * Screen listing the active SIM subscriptions, with at most two of them shown in detail.
+ */
+public final class SimInfoActivity extends BaseActivity {
+    public static final int INITIAL_STATE = 0;
+
+    public RelativeLayout adContainer;
+
+    public t1.a_2 appOpenAd;
+
+    public SimInfoBinding binding;
+
+    /**
+     * Every subscription read in onCreate, in the order the platform returned it; cleared before
+     * each fill so entries never pile up.
+     */
+    public final ArrayList simList = new ArrayList();
+
+    /**
+     * Holds at most one entry, copied from simList index 0.
+     */
+    public final ArrayList firstSimList = new ArrayList();
+
+    /**
+     * Holds at most one entry, copied from simList index 1, and is filled only when at least two
+     * subscriptions were read.
+     */
+    public final ArrayList secondSimList = new ArrayList();
+
+    /**
+     * Makes the first SIM block visible, then fills its five fields from the first entry of
+     * firstSimList. If that list is empty, the block is shown with whatever text the layout
+     * already holds.
+     */
+    public final void showFirstSim() {
+        ((RelativeLayout) this.binding.firstSimLayout).setVisibility(0);
+        TextView textView = (TextView) findViewById(2131296766);
+        TextView textView2 = (TextView) findViewById(2131296764);
+        TextView textView3 = (TextView) findViewById(2131296765);
+        TextView textView4 = (TextView) findViewById(2131296762);
+        TextView textView5 = (TextView) findViewById(2131296763);
+        ArrayList arrayList = this.firstSimList;
+        if (!arrayList.isEmpty()) {
+            SimInfo simInfo = (SimInfo) arrayList.get(0);
+            String str = simInfo.carrierName;
+            String str2 = simInfo.operatorCode;
+            String str3 = simInfo.networkType;
+            String upperCase = simInfo.countryIso;
+            // Locale.ROOT keeps the case mapping the same on every device language, so a Turkish
+            // locale cannot turn "in" into a dotted capital I.
+            String upperCase2 = upperCase.toUpperCase(Locale.ROOT);
+            String str4 = simInfo.dataRoaming;
+            // Any empty field is shown as "-" so no row is left blank. The same rule applies to
+            // each of the five fields below.
+            if (str.isEmpty()) {
+                str = "-";
+            }
+            textView.setText(str);
+            if (str2.isEmpty()) {
+                str2 = "-";
+            }
+            textView2.setText(str2);
+            if (str3.isEmpty()) {
+                str3 = "-";
+            }
+            textView3.setText(str3);
+            if (upperCase2.isEmpty()) {
+                upperCase2 = "-";
+            }
+            textView4.setText(upperCase2);
+            if (str4.isEmpty()) {
+                str4 = "-";
+            }
+            textView5.setText(str4);
+        }
+    }
+
+    /**
+     * Same filling rule as showFirstSim, but for the second block's views. It does not change that
+     * block's visibility.
+     */
+    public final void showSecondSim() {
+        TextView textView = (TextView) findViewById(2131296772);
+        TextView textView2 = (TextView) findViewById(2131296770);
+        TextView textView3 = (TextView) findViewById(2131296771);
+        TextView textView4 = (TextView) findViewById(2131296768);
+        TextView textView5 = (TextView) findViewById(2131296769);
+        ArrayList arrayList = this.secondSimList;
+        if (!arrayList.isEmpty()) {
+            SimInfo simInfo = (SimInfo) arrayList.get(0);
+            String str = simInfo.carrierName;
+            String str2 = simInfo.operatorCode;
+            String str3 = simInfo.networkType;
+            String upperCase = simInfo.countryIso;
+            String upperCase2 = upperCase.toUpperCase(Locale.ROOT);
+            String str4 = simInfo.dataRoaming;
+            if (str.isEmpty()) {
+                str = "-";
+            }
+            textView.setText(str);
+            if (str2.isEmpty()) {
+                str2 = "-";
+            }
+            textView2.setText(str2);
+            if (str3.isEmpty()) {
+                str3 = "-";
+            }
+            textView3.setText(str3);
+            if (upperCase2.isEmpty()) {
+                upperCase2 = "-";
+            }
+            textView4.setText(upperCase2);
+            if (str4.isEmpty()) {
+                str4 = "-";
+            }
+            textView5.setText(str4);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        n_2.a(this);
+        // Inflated without a parent; the root is attached later by setContentView.
+        View inflate = getLayoutInflater().inflate(2131492904, null, false);
+        // i5 always holds the ID being looked up, so the exception at the end can name the first
+        // required view that was missing.
+        int i5 = 2131296328;
+        // Every failed lookup breaks out to this label and reaches the final throw, which uses i5.
+        missingView:
+        if (((RelativeLayout) O1.a_2.o(inflate, 2131296328)) != null) {
+            i5 = 2131296395;
+            MaterialButton materialButton = (MaterialButton) O1.a_2.o(inflate, 2131296395);
+            if (materialButton != null) {
+                i5 = 2131296396;
+                MaterialButton materialButton2 = (MaterialButton) O1.a_2.o(inflate, 2131296396);
+                if (materialButton2 != null) {
+                    i5 = 2131296592;
+                    if (((LinearLayout) O1.a_2.o(inflate, 2131296592)) != null) {
+                        // The inflated root is the coordinator layout itself. It fills two binding
+                        // slots, the root view and the coordinator.
+                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
+                        i5 = 2131296718;
+                        LinearLayout linearLayout = (LinearLayout) O1.a_2.o(inflate, 2131296718);
+                        if (linearLayout != null) {
+                            i5 = 2131296767;
+                            View firstSimView = O1.a_2.o(inflate, 2131296767);
+                            if (firstSimView != null) {
+                                // the first SIM block is an included layout, checked on its own root
+                                int i6 = 2131296762;
+                                if (((TextView) O1.a_2.o(firstSimView, 2131296762)) != null) {
+                                    i6 = 2131296763;
+                                    if (((TextView) O1.a_2.o(firstSimView, 2131296763)) != null) {
+                                        i6 = 2131296764;
+                                        if (((TextView) O1.a_2.o(firstSimView, 2131296764)) != null) {
+                                            i6 = 2131296765;
+                                            if (((TextView) O1.a_2.o(firstSimView, 2131296765)) != null) {
+                                                i6 = 2131296766;
+                                                if (((TextView) O1.a_2.o(firstSimView, 2131296766)) != null) {
+                                                    RelativeLayout relativeLayout = (RelativeLayout) firstSimView;
+                                                    i5 = 2131296773;
+                                                    View secondSimView = O1.a_2.o(inflate, 2131296773);
+                                                    if (secondSimView != null) {
+                                                        // i7 plays the same role for the second SIM block
+                                                        // that i6 plays for the first.
+                                                        int i7 = 2131296768;
+                                                        if (((TextView) O1.a_2.o(secondSimView, 2131296768)) != null) {
+                                                            i7 = 2131296769;
+                                                            if (((TextView) O1.a_2.o(secondSimView, 2131296769)) != null) {
+                                                                i7 = 2131296770;
+                                                                if (((TextView) O1.a_2.o(secondSimView, 2131296770)) != null) {
+                                                                    i7 = 2131296771;
+                                                                    if (((TextView) O1.a_2.o(secondSimView, 2131296771)) != null) {
+                                                                        i7 = 2131296772;
+                                                                        if (((TextView) O1.a_2.o(secondSimView, 2131296772)) != null) {
+                                                                            RelativeLayout relativeLayout2 = (RelativeLayout) secondSimView;
+                                                                            i5 = 2131296774;
+                                                                            LinearLayout linearLayout2 = (LinearLayout) O1.a_2.o(inflate, 2131296774);
+                                                                            if (linearLayout2 != null) {
+                                                                                i5 = 2131296775;
+                                                                                RelativeLayout relativeLayout3 = (RelativeLayout) O1.a_2.o(inflate, 2131296775);
+                                                                                if (relativeLayout3 != null) {
+                                                                                    i5 = 2131296776;
+                                                                                    RelativeLayout relativeLayout4 = (RelativeLayout) O1.a_2.o(inflate, 2131296776);
+                                                                                    if (relativeLayout4 != null) {
+                                                                                        i5 = 2131296852;
+                                                                                        Toolbar toolbar = (Toolbar) O1.a_2.o(inflate, 2131296852);
+                                                                                        if (toolbar != null) {
+                                                                                            // The binding is built only after every required
+                                                                                            // view was found, so later code can use its fields
+                                                                                            // without null checks.
+                                                                                            this.binding = new SimInfoBinding(coordinatorLayout, materialButton, materialButton2, coordinatorLayout, linearLayout, linearLayout2, relativeLayout3, relativeLayout4, toolbar);
+                                                                                            // The content view must be set before the
+                                                                                            // findViewById calls below, including the one in
+                                                                                            // showFirstSim, or they return null.
+                                                                                            setContentView(coordinatorLayout);
+                                                                                            CoordinatorLayout rootLayout = (CoordinatorLayout) this.binding.rootLayout;
+                                                                                            InsetsListener insetsListener = new InsetsListener(13);
+                                                                                            WeakHashMap weakHashMap = O_2.a;
+                                                                                            // The insets listener is attached to the root view.
+                                                                                            N.D_2.u(rootLayout, insetsListener);
+                                                                                            s((Toolbar) this.binding.toolbar);
+                                                                                            b_2 actionBar = k();
+                                                                                            if (actionBar != null) {
+                                                                                                actionBar.h0(true);
+                                                                                                actionBar.j0();
+                                                                                                actionBar.i0();
+                                                                                            }
+                                                                                            ((Toolbar) this.binding.toolbar).setNavigationOnClickListener(new ClickListener(this, 0));
+                                                                                            getSharedPreferences("chrony_apps", 0).edit();
+                                                                                            this.adContainer = (RelativeLayout) findViewById(2131296328);
+                                                                                            AppOpenManager appOpenManager = MyApplication.appOpenManager;
+                                                                                            c_2 builder = new c_2(15);
+                                                                                            // The app-open ad request is sent with a fresh
+                                                                                            // request built from c_2. Failures go to
+                                                                                            // AdFailureListener.
+                                                                                            t1.a_2.a(this, "YOUR_APP_OPEN_AD_UNIT_ID", new d_2(builder), new AdFailureListener(this, 5));
+                                                                                            h adView = new f_2(this);
+                                                                                            Display defaultDisplay = getWindowManager().getDefaultDisplay();
+                                                                                            DisplayMetrics displayMetrics = new DisplayMetrics();
+                                                                                            defaultDisplay.getMetrics(displayMetrics);
+                                                                                            // The banner width is passed in density-independent
+                                                                                            // units. For example, 1080 px at density 2.625 gives
+                                                                                            // 411 dp; the cast truncates the fraction.
+                                                                                            adView.setAdSize(e.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+                                                                                            adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+                                                                                            // The banner is added to the container before it
+                                                                                            // loads, so it takes its place in the layout as soon
+                                                                                            // as content arrives.
+                                                                                            this.adContainer.addView(adView);
+                                                                                            c_2 builder2 = new c_2(15);
+                                                                                            adView.a(new d_2(builder2));
+                                                                                            TelephonyManager telephonyManager = (TelephonyManager) getSystemService("phone");
+                                                                                            Object subscriptionService;
+                                                                                            // SIM state 5 means the SIM is ready
+                                                                                            if (C.d_2.a(this, "android.permission.READ_PHONE_STATE") == 0
+                                                                                                    && (subscriptionService = getSystemService("telephony_subscription_service")) instanceof SubscriptionManager
+                                                                                                    && ((SubscriptionManager) subscriptionService).getActiveSubscriptionInfoForSimSlotIndex(0) != null
+                                                                                                    && telephonyManager != null
+                                                                                                    && telephonyManager.getSimState() == 5) {
+                                                                                                ((LinearLayout) this.binding.noSimLayout).setVisibility(8);
+                                                                                                // If the permission is missing here, onCreate
+                                                                                                // returns early. The two buttons and the observer
+                                                                                                // registered at the end are then never set.
+                                                                                                if (C.d_2.a(this, "android.permission.READ_PHONE_STATE") != 0) {
+                                                                                                    return;
+                                                                                                }
+                                                                                                // The dual-SIM layout is shown only when more than
+                                                                                                // one subscription is active. With one or zero it
+                                                                                                // stays hidden.
+                                                                                                if (SubscriptionManager.from(this).getActiveSubscriptionInfoCount() > 1) {
+                                                                                                    ((LinearLayout) this.binding.dualSimLayout).setVisibility(0);
+                                                                                                } else {
+                                                                                                    ((LinearLayout) this.binding.dualSimLayout).setVisibility(8);
+                                                                                                }
+                                                                                                ArrayList arrayList = this.simList;
+                                                                                                // The list is emptied first, so each pass starts
+                                                                                                // from nothing.
+                                                                                                arrayList.clear();
+                                                                                                try {
+                                                                                                    if (C.d_2.a(this, "android.permission.READ_PHONE_STATE") == 0) {
+                                                                                                        // This can return null when nothing is active. In
+                                                                                                        // that case no entries are added and no SIM block is
+                                                                                                        // filled.
+                                                                                                        List<SubscriptionInfo> activeSubscriptionInfoList = SubscriptionManager.from(this).getActiveSubscriptionInfoList();
+                                                                                                        if (activeSubscriptionInfoList != null) {
+                                                                                                            for (SubscriptionInfo subscriptionInfo : activeSubscriptionInfoList) {
+                                                                                                                // String.valueOf turns a null carrier name or
+                                                                                                                // country code into the four-letter text "null",
+                                                                                                                // which is not empty.
+                                                                                                                String trim = String.valueOf(subscriptionInfo.getCarrierName()).trim();
+                                                                                                                String upperCase = String.valueOf(subscriptionInfo.getCountryIso()).trim();
+                                                                                                                // MCC and MNC are joined as plain digits. For
+                                                                                                                // example, MCC 310 with MNC 26 gives "31026".
+                                                                                                                String str = String.valueOf(subscriptionInfo.getMcc()) + subscriptionInfo.getMnc();
+                                                                                                                String str2 = subscriptionInfo.getDataRoaming() == 1 ? "ON" : "OFF";
+                                                                                                                // The network label comes from the device's current
+                                                                                                                // data connection, not from this subscription, so
+                                                                                                                // every entry gets the same label.
+                                                                                                                String string2 = getDataNetworkLabel(this);
+                                                                                                                SimInfo simInfo = new SimInfo();
+                                                                                                                simInfo.carrierName = trim;
+                                                                                                                simInfo.countryIso = upperCase;
+                                                                                                                simInfo.operatorCode = str;
+                                                                                                                simInfo.networkType = string2;
+                                                                                                                simInfo.dataRoaming = str2;
+                                                                                                                arrayList.add(simInfo);
+                                                                                                            }
+                                                                                                        }
+                                                                                                    } else {
+                                                                                                        TelephonyManager telephonyManager2 = (TelephonyManager) getSystemService("phone");
+                                                                                                        if (telephonyManager2 != null) {
+                                                                                                            String trim2 = String.valueOf(telephonyManager2.getSimOperatorName()).trim();
+                                                                                                            String upperCase2 = String.valueOf(telephonyManager2.getSimCountryIso()).trim();
+                                                                                                            String trim3 = String.valueOf(telephonyManager2.getNetworkOperator()).trim();
+                                                                                                            int dataRoaming = Settings.Secure.getInt(getContentResolver(), "data_roaming", 0);
+                                                                                                            String string4 = getDataNetworkLabel(this);
+                                                                                                            String str3 = dataRoaming == 1 ? "ON" : "OFF";
+                                                                                                            SimInfo simInfo2 = new SimInfo();
+                                                                                                            simInfo2.carrierName = trim2;
+                                                                                                            simInfo2.countryIso = upperCase2;
+                                                                                                            simInfo2.operatorCode = trim3;
+                                                                                                            simInfo2.networkType = string4;
+                                                                                                            simInfo2.dataRoaming = str3;
+                                                                                                            arrayList.add(simInfo2);
+                                                                                                        }
+                                                                                                    }
+                                                                                                    // Only the first two subscriptions are displayed.
+                                                                                                    // Any further entries stay in simList but are never
+                                                                                                    // shown.
+                                                                                                    if (!arrayList.isEmpty()) {
+                                                                                                        ArrayList arrayList2 = this.firstSimList;
+                                                                                                        // With exactly one entry only the first block is
+                                                                                                        // filled, and secondSimList keeps its previous
+                                                                                                        // contents.
+                                                                                                        if (arrayList.size() <= 1) {
+                                                                                                            if (arrayList.size() == 1) {
+                                                                                                                arrayList2.clear();
+                                                                                                                arrayList2.add((SimInfo) arrayList.get(0));
+                                                                                                                showFirstSim();
+                                                                                                            }
+                                                                                                        } else {
+                                                                                                            arrayList2.clear();
+                                                                                                            ArrayList arrayList3 = this.secondSimList;
+                                                                                                            arrayList3.clear();
+                                                                                                            arrayList2.add((SimInfo) arrayList.get(0));
+                                                                                                            arrayList3.add((SimInfo) arrayList.get(1));
+                                                                                                            showFirstSim();
+                                                                                                            showSecondSim();
+                                                                                                        }
+                                                                                                    }
+                                                                                                } catch (Exception e5) {
+                                                                                                    e5.printStackTrace();
+                                                                                                }
+                                                                                            } else {
+                                                                                                ((LinearLayout) this.binding.noSimLayout).setVisibility(0);
+                                                                                                ((LinearLayout) this.binding.dualSimLayout).setVisibility(8);
+                                                                                                ((RelativeLayout) this.binding.firstSimLayout).setVisibility(8);
+                                                                                                ((RelativeLayout) this.binding.secondSimLayout).setVisibility(8);
+                                                                                            }
+                                                                                            ((MaterialButton) this.binding.firstButton).setOnClickListener(new ClickListener(this, 1));
+                                                                                            ((MaterialButton) this.binding.secondButton).setOnClickListener(new ClickListener(this, 2));
+                                                                                            // Registered on i() with Observer case 10, only when
+                                                                                            // the screen was built in full.
+                                                                                            i().a(this, new Observer(this, 10));
+                                                                                            return;
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                            break missingView;
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                        // A child is missing inside the second SIM block. i7
+                                                        // names it, resolved through that block's resources.
+                                                        throw new NullPointerException("Missing required view with ID: ".concat(secondSimView.getResources().getResourceName(i7)));
+                                                    }
+                                                    break missingView;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                // A child is missing inside the first SIM block. i6 names it.
+                                throw new NullPointerException("Missing required view with ID: ".concat(firstSimView.getResources().getResourceName(i6)));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached from every failed top-level lookup. The message carries the full resource name
+        // of the ID held in i5.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i5)));
+    }
+
+    /**
+     * Maps the current data network type to one of four labels and returns "Unknown" for any other
+     * type. It uses its argument only to get the telephony service; the labels come from this
+     * activity.
+     */
+    public final String getDataNetworkLabel(SimInfoActivity simInfoActivity) {
+        TelephonyManager telephonyManager = (TelephonyManager) simInfoActivity.getSystemService("phone");
+        if (telephonyManager != null) {
+            int dataNetworkType = telephonyManager.getDataNetworkType();
+            // 20 is NETWORK_TYPE_NR, 13 is NETWORK_TYPE_LTE
+            if (dataNetworkType == 20) {
+                return getString(2131755130);
+            } else if (dataNetworkType != 13) {
+                switch (dataNetworkType) {
+                    // GPRS, EDGE, CDMA, 1xRTT and iDEN share one label.
+                    case 1:
+                    case 2:
+                    case 4:
+                    case 7:
+                    case 11:
+                        return getString(2131755127);
+                    // UMTS, the EVDO variants, the HSPA family and eHRPD share one label.
+                    case 3:
+                    case 5:
+                    case 6:
+                    case 8:
+                    case 9:
+                    case 10:
+                    case 12:
+                    case 14:
+                    case 15:
+                        return getString(2131755128);
+                }
+            } else {
+                return getString(2131755129);
+            }
+        }
+        // Also returned when the telephony service is missing, and for type 0, which means
+        // unknown, and for any type not listed.
+        return "Unknown";
+    }
+
+}

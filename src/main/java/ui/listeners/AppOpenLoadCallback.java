@@ -1,0 +1,37 @@
+package ui.listeners;
+
+import android.util.Log;
+
+import java.util.Date;
+
+import R1.W5;
+
+import ads.callback.AbstractAdCallback;
+
+import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
+
+public final class AppOpenLoadCallback extends AbstractAdCallback {
+    public final AppOpenManager manager;
+
+    public AppOpenLoadCallback(AppOpenManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void b(i1.i loadAdError) {
+        // A failed load is only logged, and any ad stored earlier is kept.
+        String message = (String) loadAdError.c;
+        Log.e("AppOpenManager", "Ad failed to load: " + message);
+    }
+
+    @Override
+    public final void d(Object obj) {
+        W5 ad = (W5) obj;
+        Log.d("AppOpenManager", "Ad loaded successfully.");
+        AppOpenManager appOpenManager = this.manager;
+        // Every successful load replaces the stored ad and its load time. The time is in epoch
+        // milliseconds.
+        appOpenManager.appOpenAd = ad;
+        appOpenManager.loadTime = new Date().getTime();
+    }
+}
