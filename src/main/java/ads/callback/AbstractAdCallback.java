@@ -1,8 +1,16 @@
 package ads.callback;
 
-import i1.p_2;
+import app.ads.AdLoadError;
 
 /**
  * Shared base type for ad callbacks. It adds no behaviour of its own.
  */
-public abstract class AbstractAdCallback extends p_2 {}
+public abstract class AbstractAdCallback {
+    // The load failed.
+    public void b(AdLoadError loadAdError) {
+    }
+
+    // The load succeeded; the argument is the loaded ad.
+    public void d(Object ad) {
+    }
+}

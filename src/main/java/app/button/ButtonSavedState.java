@@ -1,12 +1,13 @@
 package app.button;
 
-import A.g_2;
+import app.parcel.StateCreator;
+import app.savedstate.SavedStateBase;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ButtonSavedState extends U.b_2 {
-    public static final Parcelable.Creator<ButtonSavedState> CREATOR = new g_2(5);
+public final class ButtonSavedState extends SavedStateBase {
+    public static final Parcelable.Creator<ButtonSavedState> CREATOR = new StateCreator(5);
     public boolean checked;
 
     public ButtonSavedState(Parcel parcel, ClassLoader classLoader) {

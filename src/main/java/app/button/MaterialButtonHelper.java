@@ -1,6 +1,6 @@
 package app.button;
 
-import N.O_2;
+import viewsupport.ViewTagStore;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -94,7 +94,7 @@ public final class MaterialButtonHelper {
      * 10, inset 6 to 4 gives padding 8.
      */
     public final void updatePadding(int newInsetTop, int newInsetBottom) {
-        WeakHashMap field = O_2.a;
+        WeakHashMap field = ViewTagStore.tags;
         MaterialButton materialButton = this.button;
         int paddingStart = materialButton.getPaddingStart();
         int paddingTop = materialButton.getPaddingTop();

@@ -18,7 +18,7 @@ import android.telephony.TelephonyManager;
 
 import events.EventHandler;
 
-import holders.ActivityHolder;
+import ui.listeners.SplashActivityRef;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -240,7 +240,7 @@ public final class TrackerReceiver extends BroadcastReceiver {
         NetworkInfo activeNetworkInfo = cm.getActiveNetworkInfo();
         // Acts once a network is connected or connecting.
         if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
-          ActivityHolder consentHelper = (ActivityHolder) TrackerReceiver.this.target;
+          SplashActivityRef consentHelper = (SplashActivityRef) TrackerReceiver.this.target;
           SplashActivity activity = (SplashActivity) consentHelper.activity;
 
           // Runs only while the dialog flag is set, and the flag is cleared, so ads are
@@ -292,7 +292,7 @@ public final class TrackerReceiver extends BroadcastReceiver {
   /**
    * Fixes kind 6, so broadcasts are handled as connectivity changes for the holder's activity.
    */
-  public TrackerReceiver(ActivityHolder consentHelper) {
+  public TrackerReceiver(SplashActivityRef consentHelper) {
     kind = 6;
     this.target = consentHelper;
   }

@@ -2,7 +2,10 @@ package app.main;
 
 import android.util.Log;
 
+import ads.callback.AbstractAdCallback;
+import app.ads.AdLoadError;
 import app.ads.mediation.DelegatingAdCallback;
+import interstitial.InterstitialLoader;
 import ui.listeners.FullscreenAdCallback;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.BatteryInfoActivity;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.MainActivity;
@@ -13,7 +16,7 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.SimInfoActivi
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.SplashActivity;
 
 // The type selects which activity receives the loaded interstitial.
-public final class AdLoadCallback extends k1.a_2 {
+public final class AdLoadCallback extends AbstractAdCallback {
     public final g.i activity;
     public final int type;
 
@@ -24,7 +27,7 @@ public final class AdLoadCallback extends k1.a_2 {
     }
 
     @Override
-    public final void b(i1.i error) {
+    public final void b(AdLoadError error) {
         // type 0 to 5 map to Battery, Main, PhoneInfo, SecretNumbers, SensorInfo and SimInfo; any
         // other value is Splash. The activity must be of that class or the cast fails.
         int i = this.type;
@@ -51,7 +54,7 @@ public final class AdLoadCallback extends k1.a_2 {
             // Splash alone logs the failure, and it still moves on, calling openChangeLanguage
             // with false so navigation does not wait on the ad.
             default:
-                Log.e("Ads", "Failed to load: " + ((String) error.c));
+                Log.e("Ads", "Failed to load: " + ((String) error.message));
                 SplashActivity splashActivity = (SplashActivity) baseActivity;
                 splashActivity.interstitialAd = null;
                 SplashActivity.openChangeLanguage(splashActivity, false);
@@ -65,7 +68,7 @@ public final class AdLoadCallback extends k1.a_2 {
         g.i baseActivity = this.activity;
         switch (i) {
             case 0:
-                t1.a_2 batteryAd = (t1.a_2) obj;
+                InterstitialLoader batteryAd = (InterstitialLoader) obj;
                 ((BatteryInfoActivity) baseActivity).interstitialAd = batteryAd;
                 // A null ad is stored but gets no callback; each activity's DelegatingAdCallback
                 // index is its type plus one.
@@ -75,7 +78,7 @@ public final class AdLoadCallback extends k1.a_2 {
                 }
                 return;
             case 1:
-                t1.a_2 mainAd = (t1.a_2) obj;
+                InterstitialLoader mainAd = (InterstitialLoader) obj;
                 ((MainActivity) baseActivity).interstitialAd = mainAd;
                 if (mainAd != null) {
                     mainAd.b(new DelegatingAdCallback(this, 2));
@@ -83,7 +86,7 @@ public final class AdLoadCallback extends k1.a_2 {
                 }
                 return;
             case 2:
-                t1.a_2 phoneAd = (t1.a_2) obj;
+                InterstitialLoader phoneAd = (InterstitialLoader) obj;
                 ((PhoneInfoActivity) baseActivity).interstitialAd = phoneAd;
                 if (phoneAd != null) {
                     phoneAd.b(new DelegatingAdCallback(this, 3));
@@ -91,7 +94,7 @@ public final class AdLoadCallback extends k1.a_2 {
                 }
                 return;
             case 3:
-                t1.a_2 secretAd = (t1.a_2) obj;
+                InterstitialLoader secretAd = (InterstitialLoader) obj;
                 ((SecretNumbersActivity) baseActivity).interstitialAd = secretAd;
                 if (secretAd != null) {
                     secretAd.b(new DelegatingAdCallback(this, 4));
@@ -99,7 +102,7 @@ public final class AdLoadCallback extends k1.a_2 {
                 }
                 return;
             case 4:
-                t1.a_2 sensorAd = (t1.a_2) obj;
+                InterstitialLoader sensorAd = (InterstitialLoader) obj;
                 ((SensorInfoActivity) baseActivity).interstitialAd = sensorAd;
                 if (sensorAd != null) {
                     sensorAd.b(new DelegatingAdCallback(this, 5));
@@ -107,7 +110,7 @@ public final class AdLoadCallback extends k1.a_2 {
                 }
                 return;
             case 5:
-                t1.a_2 simAd = (t1.a_2) obj;
+                InterstitialLoader simAd = (InterstitialLoader) obj;
                 ((SimInfoActivity) baseActivity).interstitialAd = simAd;
                 if (simAd != null) {
                     simAd.b(new DelegatingAdCallback(this, 6));
@@ -117,7 +120,7 @@ public final class AdLoadCallback extends k1.a_2 {
             // Unlike the other cases the splash ad is used without a null check, then
             // openChangeLanguage is called with true.
             default:
-                t1.a_2 splashAd = (t1.a_2) obj;
+                InterstitialLoader splashAd = (InterstitialLoader) obj;
                 SplashActivity splashActivity = (SplashActivity) baseActivity;
                 splashActivity.interstitialAd = splashAd;
                 Log.i("Ads", "Interstitial loaded");

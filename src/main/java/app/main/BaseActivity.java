@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 public abstract class BaseActivity extends g.i {
-    public static final LinkedHashMap localeCache = new LinkedHashMap();
+    public static final LinkedHashMap deniedCounts = new LinkedHashMap();
 
     // Applies the saved language, defaulting to the system one, to the base context.
     @Override

@@ -20,12 +20,12 @@ public final class DeviceInfoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DeviceInfoActivity deviceInfoActivity = this.activity;
-        // Action 0 calls i().c() on the activity; 1 opens PhoneInfoActivity, 2
+        // Action 0 goes back (back dispatcher); 1 opens PhoneInfoActivity, 2
         // BatteryInfoActivity, and any other value SensorInfoActivity.
         switch (this.action) {
             case 0:
                 int unsetBack = DeviceInfoActivity.UNSET;
-                deviceInfoActivity.i().c();
+                deviceInfoActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
                 int unsetPhone = DeviceInfoActivity.UNSET;

@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import bindings.ViewBinder;
+
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.ForceLTEActivity;
 
@@ -24,11 +26,11 @@ public final class ForceLteDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ForceLTEActivity forceLTEActivity = this.activity;
-        // Action 0 calls i().c() on the activity; any other value shows the save/cancel dialog.
+        // Action 0 goes back (back dispatcher); any other value shows the save/cancel dialog.
         switch (this.action) {
             case 0:
                 int i = ForceLTEActivity.UNSET;
-                forceLTEActivity.i().c();
+                forceLTEActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 int unset = ForceLTEActivity.UNSET;
@@ -36,19 +38,19 @@ public final class ForceLteDialogClickListener implements View.OnClickListener {
                 View dialogView = forceLTEActivity.getLayoutInflater().inflate(2131492930, (ViewGroup) null, false);
                 // Each required view is looked up in turn; the first missing one is reported.
                 int missingId = R.id.btn_cancel_change;
-                LinearLayout cancelButton = (LinearLayout) O1.a_2.o(dialogView, R.id.btn_cancel_change);
+                LinearLayout cancelButton = (LinearLayout) ViewBinder.findChildViewById(dialogView, R.id.btn_cancel_change);
                 if (cancelButton != null) {
                     missingId = R.id.btn_save;
-                    LinearLayout saveButton = (LinearLayout) O1.a_2.o(dialogView, R.id.btn_save);
+                    LinearLayout saveButton = (LinearLayout) ViewBinder.findChildViewById(dialogView, R.id.btn_save);
                     if (saveButton != null) {
                         missingId = R.id.imageView23;
-                        if (((ImageView) O1.a_2.o(dialogView, R.id.imageView23)) != null) {
+                        if (((ImageView) ViewBinder.findChildViewById(dialogView, R.id.imageView23)) != null) {
                             missingId = R.id.linearLayout15;
-                            if (((LinearLayout) O1.a_2.o(dialogView, R.id.linearLayout15)) != null) {
+                            if (((LinearLayout) ViewBinder.findChildViewById(dialogView, R.id.linearLayout15)) != null) {
                                 missingId = R.id.textView45;
-                                if (((TextView) O1.a_2.o(dialogView, R.id.textView45)) != null) {
+                                if (((TextView) ViewBinder.findChildViewById(dialogView, R.id.textView45)) != null) {
                                     missingId = R.id.textView46;
-                                    if (((TextView) O1.a_2.o(dialogView, R.id.textView46)) != null) {
+                                    if (((TextView) ViewBinder.findChildViewById(dialogView, R.id.textView46)) != null) {
                                         // The content is set only after every required view was
                                         // found, so a missing view throws before anything is
                                         // shown.

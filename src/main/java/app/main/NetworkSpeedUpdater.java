@@ -32,12 +32,12 @@ public final class NetworkSpeedUpdater implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0:
-                int i = MainActivity.defaultCode;
+                int i = MainActivity.NONE;
                 try {
                     // The type name is matched below against "WIFI" and "MOBILE"; null when there
                     // is no active network.
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) mainActivity.getSystemService("connectivity")).getActiveNetworkInfo();
-                    mainActivity.statusText = activeNetworkInfo != null ? activeNetworkInfo.getTypeName() : null;
+                    mainActivity.pendingTarget = activeNetworkInfo != null ? activeNetworkInfo.getTypeName() : null;
                     ConnectivityManager connectivityManager = (ConnectivityManager) mainActivity.getSystemService("connectivity");
                     WifiManager wifiManager = (WifiManager) mainActivity.getSystemService("wifi");
                     // Type 1 is the Wi-Fi network type; the SSID is used only when Wi-Fi is
@@ -50,26 +50,26 @@ public final class NetworkSpeedUpdater implements Runnable {
                             wifiName = connectionInfo.getSSID();
                         }
                     }
-                    mainActivity.detailText = wifiName;
+                    mainActivity.pendingExtra = wifiName;
                 } catch (Exception e) {
                     Log.e("net", e.toString());
                 }
-                if ("WIFI".equals(mainActivity.statusText)) {
-                    TextView textView = mainActivity.viewBinding.networkNameText;
-                    String name = mainActivity.detailText;
+                if ("WIFI".equals(mainActivity.pendingTarget)) {
+                    TextView textView = mainActivity.binding.networkNameText;
+                    String name = mainActivity.pendingExtra;
                     if (name == null) {
                         name = "Unknown WiFi";
                     }
                     textView.setText(name);
-                } else if ("MOBILE".equals(mainActivity.statusText)) {
-                    TextView textView2 = mainActivity.viewBinding.networkNameText;
+                } else if ("MOBILE".equals(mainActivity.pendingTarget)) {
+                    TextView textView2 = mainActivity.binding.networkNameText;
                     String networkOperatorName = ((TelephonyManager) mainActivity.getSystemService("phone")).getNetworkOperatorName();
                     if (networkOperatorName == null) {
                         networkOperatorName = "Unknown Carrier";
                     }
                     textView2.setText(networkOperatorName);
                 } else {
-                    mainActivity.viewBinding.networkNameText.setText(mainActivity.getString(2131755252));
+                    mainActivity.binding.networkNameText.setText(mainActivity.getString(2131755252));
                 }
                 // Reposts itself every second, so it keeps running until it is removed from the
                 // handler.
@@ -79,7 +79,7 @@ public final class NetworkSpeedUpdater implements Runnable {
                 // Shows bytes received since the previous sample, about one second earlier, scaled
                 // by 1024 up to GBs: 3,500,000 bytes gives 3.34 MBs.
                 double totalRxBytes = TrafficStats.getTotalRxBytes();
-                double rxDelta = totalRxBytes - mainActivity.rxBytesStart;
+                double rxDelta = totalRxBytes - mainActivity.startRxBytes;
                 NumberFormat decimalFormat = new DecimalFormat("##.##");
                 // Covers uploads under 1024 bytes; the download path sets its own unit in every
                 // branch.
@@ -100,13 +100,13 @@ public final class NetworkSpeedUpdater implements Runnable {
                 } else {
                     rxUnit = "bytes";
                 }
-                mainActivity.viewBinding.downloadSpeedText.setText(decimalFormat.format(rxDelta));
-                mainActivity.viewBinding.downloadUnitText.setText(rxUnit);
+                mainActivity.binding.downloadSpeedText.setText(decimalFormat.format(rxDelta));
+                mainActivity.binding.downloadUnitText.setText(rxUnit);
                 // The baseline moves only after the value is shown, so each tick measures just the
                 // latest interval.
-                mainActivity.rxBytesStart = totalRxBytes;
+                mainActivity.startRxBytes = totalRxBytes;
                 double totalTxBytes = TrafficStats.getTotalTxBytes();
-                double txDelta = totalTxBytes - mainActivity.txBytesStart;
+                double txDelta = totalTxBytes - mainActivity.startTxBytes;
                 NumberFormat decimalFormat2 = new DecimalFormat("##.##");
                 if (txDelta >= 1024.0d) {
                     txDelta /= 1024.0d;
@@ -122,9 +122,9 @@ public final class NetworkSpeedUpdater implements Runnable {
                         txUnit = "KBs";
                     }
                 }
-                mainActivity.viewBinding.uploadSpeedText.setText(decimalFormat2.format(txDelta));
-                mainActivity.viewBinding.uploadUnitText.setText(txUnit);
-                mainActivity.txBytesStart = totalTxBytes;
+                mainActivity.binding.uploadSpeedText.setText(decimalFormat2.format(txDelta));
+                mainActivity.binding.uploadUnitText.setText(txUnit);
+                mainActivity.startTxBytes = totalTxBytes;
                 mainActivity.handler.postDelayed(this, 1000L);
                 return;
         }

@@ -24,7 +24,7 @@ public final class AdInfoProvider implements Provider {
     }
 
     @Override
-    public final Object provideValue() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 return checkFlag();

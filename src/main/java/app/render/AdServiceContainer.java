@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public final class AdServiceContainer {
     public final AdServiceContainer self = this;
-    public final AppComponent appContext;
+    public final ParentComponent appContext;
     public final RendererFactory createRenderer;
     public final LazyValue deviceInfoProvider;
     public final ScopedProvider deviceInfoSource;
@@ -154,7 +154,7 @@ public final class AdServiceContainer {
      * reads hands a null to that provider. Most wiring is wrapped in LazyValue, so the real
      * objects are only created on first use, not here.
      */
-    public AdServiceContainer(AppComponent appComponent, RendererFactory rendererFactory, NetworkModule networkModule, ThreadModule threadModule, ResourceSource resourceSource, SettingsHolder settingsHolder, ConsentSource consentSource) {
+    public AdServiceContainer(ParentComponent appComponent, RendererFactory rendererFactory, NetworkModule networkModule, ThreadModule threadModule, ResourceSource resourceSource, SettingsHolder settingsHolder, ConsentSource consentSource) {
         this.appContext = appComponent;
         this.createRenderer = rendererFactory;
         InstanceSource contextSource = appComponent.contextSource;

@@ -16,7 +16,7 @@ import settings.AdSettings;
  */
 public final class AdsComponent extends ComponentBase {
     public final AppModule appModule;
-    public final AppComponent networkModule;
+    public final ParentComponent networkModule;
     public final AdSession session;
     public final BannerModule scheduler;
     public final AdSettings settings;
@@ -57,7 +57,7 @@ public final class AdsComponent extends ComponentBase {
      * already exist. A provider cannot be passed to a factory before the line that builds it, so
      * reordering these steps can hand a factory a null dependency.
      */
-    public AdsComponent(AppModule appModule, AppComponent networkModule, AdSession session, BannerModule scheduler, AdSettings settings) {
+    public AdsComponent(AppModule appModule, ParentComponent networkModule, AdSession session, BannerModule scheduler, AdSettings settings) {
         this.appModule = appModule;
         this.networkModule = networkModule;
         this.session = session;
@@ -108,7 +108,7 @@ public final class AdsComponent extends ComponentBase {
         LazyValue settingsHolder;
         ContextProvider contextProv;
         this.eventProvider = LazyValue.wrap(new SixSourceFactory(contextProv = sessionProv, appModule.webViewFactory, rendererSource, rendererProvider, appModule.cookieProvider, settingsHolder = appModule.settingsProvider));
-        AppComponent network = this.networkModule;
+        ParentComponent network = this.networkModule;
         LazyValue networkSession = network.sessionProvider;
         SessionPartFactory dispatcherRef = this.dispatcher;
         LazyValue adSource;
@@ -243,7 +243,7 @@ public final class AdsComponent extends ComponentBase {
         LazyValue pingSource = LazyValue.wrap(new SingleSourceFactory(requestProvider, 11));
         SingleSourceFactory sinkHolder = new SingleSourceFactory(adControllerProvider, 6);
         SingleSourceFactory impressionHolder2 = new SingleSourceFactory(impressionProvider, 20);
-        AppComponent network5 = this.networkModule;
+        ParentComponent network5 = this.networkModule;
         LazyValue timerSrc = network5.contextProvider;
         ContextProvider appDispatch = this.appModule.applicationProvider;
         ConfigHolder configRef3 = network5.configHolder;
@@ -329,7 +329,7 @@ public final class AdsComponent extends ComponentBase {
         targetsO.add(keySource);
         targetsO.add(gateHolder4);
         ProviderSet collection14 = new ProviderSet(sourcesO, targetsO);
-        AppComponent network7 = this.networkModule;
+        ParentComponent network7 = this.networkModule;
         LazyValue resultRef = network7.contextProvider;
         SessionPartFactory dispatcherLocal = this.dispatcher;
         // The trailing false is an extra argument that the other ThreeSourceFactory uses above do
@@ -347,7 +347,7 @@ public final class AdsComponent extends ComponentBase {
         sourcesP.add(trailerBinding);
         ProviderSet collection15 = new ProviderSet(sourcesP, targetsP);
         LazyValue trailerSink = LazyValue.wrap(new ProviderFactory(collection15, 11));
-        AppComponent network9 = this.networkModule;
+        ParentComponent network9 = this.networkModule;
         LazyValue ticketSrc = network9.ticketProvider;
         AppModule appModule2 = this.appModule;
         LazyValue clockSource6 = appModule2.executorProvider;
@@ -382,7 +382,7 @@ public final class AdsComponent extends ComponentBase {
         Preconditions.checkNotNull(adRequest);
         SignalListeners signals = (SignalListeners) this.signalsProvider.create();
         PingListeners pingSet = (PingListeners) this.pingProvider.create();
-        AppComponent network = this.networkModule;
+        ParentComponent network = this.networkModule;
         OwnerInfo owner = network.parent.owner;
         Preconditions.checkNotNull(adRequest);
         String adUnitId = (String) session.adUnitId;

@@ -10,7 +10,7 @@ public final class AppComponent2 {
      */
     public final AppComponent2 self;
 
-    public final AppComponent appComponent;
+    public final ParentComponent appComponent;
 
     public final SetBindingModule setBindingModule;
 
@@ -97,7 +97,7 @@ public final class AppComponent2 {
 
     public final ResourceFactory clockResource;
 
-    public final RequestFactory cacheRequest;
+    public final ReporterFactory cacheRequest;
 
     public final SignalFactory configSignal;
 
@@ -270,7 +270,7 @@ public final class AppComponent2 {
      * null field into a factory. The trailing integer on most factories selects a variant within
      * that factory type.
      */
-    public AppComponent2(AppComponent appComponent, PlacementModule placementModule, ListenerModule listenerModule, SetBindingModule setBindingModule, ConfigModule configModule, BiddingModule biddingModule, RouteModule routeModule, ListenerModule secondaryListenerModule, QueryModule queryModule, GestureModule gestureModule) {
+    public AppComponent2(ParentComponent appComponent, PlacementModule placementModule, ListenerModule listenerModule, SetBindingModule setBindingModule, ConfigModule configModule, BiddingModule biddingModule, RouteModule routeModule, ListenerModule secondaryListenerModule, QueryModule queryModule, GestureModule gestureModule) {
         // Must be set first, because selfInstance and the renderers that take it read this field
         // further down.
         this.self = this;
@@ -410,7 +410,7 @@ public final class AppComponent2 {
         LazyValue cacheValue = appComponent.cacheValue;
         LazyValue reporterValue = appComponent.reporterValue;
         LazyValue registryValue = appComponent.registryValue;
-        this.cacheRequest = new RequestFactory(cacheValue, reporterValue, registryValue, 1);
+        this.cacheRequest = new ReporterFactory(cacheValue, reporterValue, registryValue, 1);
         this.configSignal = new SignalFactory(configResource, 5);
         this.clockAdapter = new AdapterFactory(clocks, 0);
         // Index 0 makes this a separate ConfigProvider from this.configProvider, which uses index
@@ -515,7 +515,7 @@ public final class AppComponent2 {
         queueBuilder.addAll(executorQueueValue);
         SetValue queues = queueBuilder.build();
         this.queueProviders = LazyValue.of(new ProviderFactory(queues, 15));
-        AppComponent parent = this.appComponent;
+        ParentComponent parent = this.appComponent;
         ContextProvider parentAppContext = parent.appContextSource;
         JobFactory parentSignalJobs = parent.signalJobs;
         // Takes signalService and queueProviders, so the signal set and the queue set must both be
@@ -536,7 +536,7 @@ public final class AppComponent2 {
         bannerSignalBuilder.add(flowTask);
         SetValue bannerSignals = bannerSignalBuilder.build();
         this.bannerSignalResource = LazyValue.of(new ResourceFactory(setBindingModule, bannerSignals, 7));
-        AppComponent component = this.appComponent;
+        ParentComponent component = this.appComponent;
         InstanceValue componentConfig = component.configInstance;
         ContextProvider componentContext = component.contextSource;
         ContextProvider componentAppContext = component.appContextSource;
@@ -552,7 +552,7 @@ public final class AppComponent2 {
         serverSettingsMap.put("setInspectorServerData", inspectorServerJob);
         MapValue serverSettings = new MapValue(serverSettingsMap);
         JobFactory cookieJob = new JobFactory(this.configResource, 12);
-        AppComponent owner = this.appComponent;
+        ParentComponent owner = this.appComponent;
         LazyValue ownerBrowser = owner.browserValue;
         JobFactory renderInBrowserJob = new JobFactory(ownerBrowser, 11);
         JobFactory ownerSignalJobs = owner.signalJobs;
@@ -580,7 +580,7 @@ public final class AppComponent2 {
         MapValue settingMap = settingBuilder.build();
         // Merges the two server-setting entries with the nine client settings into one resource.
         this.settingsResource = new ResourceFactory(serverSettings, settingMap, 1);
-        AppComponent host = this.appComponent;
+        ParentComponent host = this.appComponent;
         LazyValue viewValue = host.viewValue;
         LazyValue jsonValue = host.jsonValue;
         LazyValue hostCollector = host.collectorValue;
@@ -603,7 +603,7 @@ public final class AppComponent2 {
         InstanceValue selfInstance = InstanceValue.wrap(self);
         LazyValue configResourceValue = this.configResource;
         LoaderFactory selfLoader = new LoaderFactory(configResourceValue, selfInstance, 5);
-        AppComponent root = this.appComponent;
+        ParentComponent root = this.appComponent;
         LazyValue rootCache = root.cacheValue;
         CacheFactory taskCache = new CacheFactory(cacheTask, rootCache, 0);
         LazyValue stageBinding = this.stageBinding;
@@ -670,7 +670,7 @@ public final class AppComponent2 {
         rendererMap.put("RecursiveRendererBanner", recursiveBanner);
         MapValue renderers = new MapValue(rendererMap);
         this.rendererGateway = LazyValue.of(new GatewayFactory(renderers, 6));
-        AppComponent bannerHost = this.appComponent;
+        ParentComponent bannerHost = this.appComponent;
         LazyValue bannerBackground = bannerHost.backgroundValue;
         LazyValue biddingRenderer = this.biddingRenderer;
         LazyValue biddingWatcher = this.biddingWatcher;
@@ -690,7 +690,7 @@ public final class AppComponent2 {
         this.executorProviders = LazyValue.of(new ProviderFactory(executorSet, 14));
         // A shared empty instance passed to adLoader in a position that takes no module.
         this.emptyInstance = InstanceValue.EMPTY;
-        AppComponent networkHost = this.appComponent;
+        ParentComponent networkHost = this.appComponent;
         ContextProvider networkContext = networkHost.contextSource;
         ConfigSource networkConfig = new ConfigSource(networkContext, 10);
         EnvironmentFactory environmentSettings = networkHost.environmentSettings;
@@ -713,7 +713,7 @@ public final class AppComponent2 {
         ProviderMapValue networkAdapters = new ProviderMapValue(networkMap);
         JobFactory executorNetworkJob = new JobFactory(this.executorAggregate, 27);
         LazyValue loaderNetworkValue = LazyValue.of(new TaskFactory(this.loaderValue, 9));
-        AppComponent signalHost = this.appComponent;
+        ParentComponent signalHost = this.appComponent;
         ContextProvider signalContext = signalHost.contextSource;
         ContextProvider signalAppContext = signalHost.appContextSource;
         JobFactory signalHostJobs = signalHost.signalJobs;
@@ -744,7 +744,7 @@ public final class AppComponent2 {
         SetValue networkSignals = networkSignalBuilder.build();
         ProviderFactory networkProviders = new ProviderFactory(networkSignals, 10);
         this.networkResource = new ResourceFactory(networkAdapters, networkProviders, 18);
-        AppComponent loaderHost = this.appComponent;
+        ParentComponent loaderHost = this.appComponent;
         ContextProvider loaderContext = loaderHost.contextSource;
         LazyValue loaderBackground = loaderHost.backgroundValue;
         EnvironmentFactory backgroundEnvironment = new EnvironmentFactory(loaderContext, loaderBackground, 5);

@@ -94,7 +94,7 @@ public final class ComponentProvider implements Provider {
                 }
                 return session;
             case 7:
-                Set listeners = ((ProviderFactory) this.tertiarySource).setSource.get();
+                Set listeners = ((ProviderFactory) this.tertiarySource).sourceSet.get();
                 ListenerRegistry registry = new ListenerRegistry(listeners);
                 Set set = ((SetSource) this.secondarySource).get();
                 Scheduler scheduler = Schedulers.primary;

@@ -1,5 +1,7 @@
 package app.render;
 
+import ads.Defaults;
+
 import android.content.SharedPreferences;
 
 import app.state.AppState;
@@ -473,6 +475,14 @@ public class FlagFactory implements Extractor, Source {
             default:
                 return sharedPreferences.getString(key, (String) obj);
         }
+    }
+
+    /**
+     * As a Source, a flag (type 5) provides its stored value.
+     */
+    @Override
+    public Object get() {
+        return readPreference();
     }
 
     public FlagFactory(int size, Callbacks values, Callbacks items) {

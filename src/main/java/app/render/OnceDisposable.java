@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Sends the disposed event to the listener set at most once, however many times close() is called.
  */
-public final class OnceDisposable extends NotifyingSet {
+public final class OnceDisposable extends ListenerSet {
 
     public boolean disposed;
 
@@ -20,7 +20,7 @@ public final class OnceDisposable extends NotifyingSet {
         if (!this.disposed) {
             // The flag is set only after the broadcast returns. If the broadcast throws, disposed
             // stays false and a later close() sends the event again.
-            this.broadcast(ListenerEvents.DISPOSED);
+            this.dispatch(ListenerEvents.DISPOSED);
             this.disposed = true;
         }
     }

@@ -8,7 +8,6 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import services.ServiceRegistry;
-import timing.Clock;
 
 /**
  * Wraps a delayed task so that app suspension cancels the pending run and remembers the time left.

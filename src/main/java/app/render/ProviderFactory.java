@@ -16,7 +16,7 @@ public final class ProviderFactory implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Kinds 0 to 22 each map to one container type. Any other value, such as the 23 used
         // nowhere here, falls back to RequestListeners.
         switch (kind) {

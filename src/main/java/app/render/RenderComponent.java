@@ -9,7 +9,7 @@ public final class RenderComponent implements RenderGraph {
      * selfInstance wraps it for the renderer bindings and selfLink.
      */
     public final RenderComponent self = this;
-    public final AppComponent appComponent;
+    public final ParentComponent appComponent;
     public final RenderModule renderModule;
     public final RequestModule requestModule;
     public final ConfigProvider configProvider;
@@ -119,7 +119,7 @@ public final class RenderComponent implements RenderGraph {
     public final AssemblyFactory networkAssembly;
     public final LazyValue pipelineSource;
     public final SingleFactory linkedCase14;
-    public final FlagFactory flagCase18;
+    public final StatelessFactory flagCase18;
     public final HandlerProvider loaderCase24;
     public final SingleFactory linkedCase12;
     public final RequestScopedFactory requestCase5;
@@ -134,8 +134,8 @@ public final class RenderComponent implements RenderGraph {
     public final LazyValue requestLinkCase4;
     public final SingleFactory linkedCase18;
     public final RequestScopedFactory requestCase1;
-    public final FlagFactory flagCase21;
-    public final FlagFactory flagCase23;
+    public final StatelessFactory flagCase21;
+    public final StatelessFactory flagCase23;
     public final RequestScopedFactory requestCase13;
     public final LazyValue loaderCase26;
     public final LazyValue pipelineBuilderCase29;
@@ -143,22 +143,22 @@ public final class RenderComponent implements RenderGraph {
     public final LazyValue combinedCase24;
     public final SingleFactory linkedCase15;
     public final RequestScopedFactory requestCase6;
-    public final FlagFactory flagCase19;
+    public final StatelessFactory flagCase19;
     public final LazyValue rendererPairCase28;
     public final LazyValue linkedRequestSet;
     public final RequestScopedFactory requestCase0;
-    public final FlagFactory flagCase24;
+    public final StatelessFactory flagCase24;
     public final RequestScopedFactory requestCase3;
     public final LazyValue requestSetCase7;
-    public final FlagFactory flagCase22;
-    public final FlagFactory flagCase20;
+    public final StatelessFactory flagCase22;
+    public final StatelessFactory flagCase20;
 
     /**
      * Steps run in dependency order: each provider is built only after everything it is handed.
      * Moving a line above the one that assigns its input would pass a field that is still null, or
      * a local the compiler rejects. All fields are final, so each is assigned exactly once here.
      */
-    public RenderComponent(AppComponent appComponent, RequestModule requestModule, RenderModule renderModule, ListenerModule listenerModule, RequestOptions requestOptions, SessionOptions sessionOptions) {
+    public RenderComponent(ParentComponent appComponent, RequestModule requestModule, RenderModule renderModule, ListenerModule listenerModule, RequestOptions requestOptions, SessionOptions sessionOptions) {
         this.appComponent = appComponent;
         this.renderModule = renderModule;
         this.requestModule = requestModule;
@@ -372,7 +372,7 @@ public final class RenderComponent implements RenderGraph {
         InstanceHolder sessionOptionsInstance = InstanceHolder.of(sessionOptions);
         sessionOptionsFactory = new OptionsFactory(sessionOptionsInstance, 3);
         registryKey = new KeyedFactory(registry, this.adInfoLazy, 1);
-        AppComponent parent = this.appComponent;
+        ParentComponent parent = this.appComponent;
         LazyValue compositeInput = parent.compositeInput;
         ConfigProvider configView = this.configProvider;
         AdInfoProvider adInfoRef;
@@ -431,7 +431,7 @@ public final class RenderComponent implements RenderGraph {
         taskSetBuilder.addProvider(fixedOption);
         taskSetBuilder.addProvider(topicsAssembly);
         ProviderSet taskSet = taskSetBuilder.build();
-        AppComponent parentRef = this.appComponent;
+        ParentComponent parentRef = this.appComponent;
         BoundInstance contextInstance = parentRef.appContext;
         // taskBuilder is built over the finished taskSet, so every task provider has to be added
         // and built above. It goes only into primaryRenderer.
@@ -444,7 +444,7 @@ public final class RenderComponent implements RenderGraph {
         observerBuilder.addCollectionProvider(pipelineObserver);
         ProviderSet observerSet = observerBuilder.build();
         LazyValue observerSetSource = LazyValue.of(new SetBackedFactory(observerSet, 15));
-        AppComponent component = this.appComponent;
+        ParentComponent component = this.appComponent;
         BoundInstance infoInstance = component.appInfo;
         HandlerProvider settingsHandler;
         // primaryRenderer takes the registry, taskBuilder and the observer set. All of them are
@@ -469,7 +469,7 @@ public final class RenderComponent implements RenderGraph {
         requestSetPair = LazyValue.of(new PairFactory(requestModule, requestEntries, 7));
         rendererConfig = new ConfigProvider(renderModule, 2);
         workflowSource = LazyValue.of(StaticSources.WORKFLOW_SOURCE);
-        AppComponent owner = this.appComponent;
+        ParentComponent owner = this.appComponent;
         BoundInstance ownerInfo = owner.appInfo;
         // workflow depends on listenerAssembly, loaderObserver and rendererConfig, which are all
         // built earlier.
@@ -479,7 +479,7 @@ public final class RenderComponent implements RenderGraph {
         // completes.
         InstanceHolder selfInstance = InstanceHolder.wrap(this.self);
         LazyValue contextModule = moduleContext;
-        AppComponent host = this.appComponent;
+        ParentComponent host = this.appComponent;
         LazyValue bindingSource = host.bindingSource;
         BindingFactory thirdPartyBinding = new BindingFactory(contextModule, bindingSource, selfInstance, 3);
         LazyValue webSignals = webViewSignals;
@@ -515,7 +515,7 @@ public final class RenderComponent implements RenderGraph {
         // rendererRegistry is shared by rendererComposite and secondaryRenderer, so both see the
         // same renderer map.
         LazyValue rendererRegistry = LazyValue.of(new WrappingFactory(rendererProviders, 6));
-        AppComponent source = this.appComponent;
+        ParentComponent source = this.appComponent;
         LazyValue sourceSignals = source.signalSource;
         LazyValue listeners = listenerAssembly;
         LazyValue workflowRef = workflow;
@@ -532,7 +532,7 @@ public final class RenderComponent implements RenderGraph {
         this.loaderSet = LazyValue.of(new SetBackedFactory(loaderEntries, 14));
         // This field uses the shared default holder, not one built from this component's inputs.
         this.emptyInstance = InstanceHolder.DEFAULT;
-        AppComponent network = this.appComponent;
+        ParentComponent network = this.appComponent;
         BoundInstance networkContext = network.appContext;
         ConfigSource networkSetting = new ConfigSource(networkContext, 10);
         this.networkWrapper = new WrappingFactory(network.networkSource, 19);
@@ -551,7 +551,7 @@ public final class RenderComponent implements RenderGraph {
         NamedProviderMap networkProviders = new NamedProviderMap(networkMap);
         HandlerProvider loaderEntry = new HandlerProvider(this.loaderJoin, 27);
         LazyValue requestLinkItem = LazyValue.of(new SingleFactory(requestLink, 9));
-        AppComponent components = this.appComponent;
+        ParentComponent components = this.appComponent;
         BoundInstance componentContext = components.appContext;
         LazyValue reporterStep = LazyValue.of(new RendererStepFactory(componentContext, this.configProvider, components.appInfo, components.optOutSettings, components.reporterSource, components.serviceSource));
         LazyValue reporterObserver = LazyValue.of(new ObserverFactory(reporterStep, 12));
@@ -577,7 +577,7 @@ public final class RenderComponent implements RenderGraph {
         ProviderSet networkEntries = networkSetBuilder.build();
         SetBackedFactory networkEntrySet = new SetBackedFactory(networkEntries, 10);
         PairFactory networkRendering = new PairFactory(networkProviders, networkEntrySet, 18);
-        AppComponent app = this.appComponent;
+        ParentComponent app = this.appComponent;
         BoundInstance appContextRef = app.appContext;
         LazyValue appSignals;
         ContextBoundFactory signalBinding = new ContextBoundFactory(appContextRef, appSignals = app.signalSource, 5);
@@ -601,7 +601,7 @@ public final class RenderComponent implements RenderGraph {
         // requestModule with its own index, and they are kept in separate fields.
         LazyValue linked = this.linkedSource;
         linkedCase14 = new SingleFactory(linked, 14);
-        flagCase18 = new FlagFactory(18, false);
+        flagCase18 = new StatelessFactory(18, false);
         LazyValue loader = this.loaderJoin;
         this.loaderCase24 = new HandlerProvider(loader, 24);
         this.linkedCase12 = new SingleFactory(linked, 12);
@@ -619,8 +619,8 @@ public final class RenderComponent implements RenderGraph {
         requestLinkCase4 = LazyValue.of(new SingleFactory(link, 4));
         linkedCase18 = new SingleFactory(linked, 18);
         requestCase1 = new RequestScopedFactory(requestModule, 1);
-        flagCase21 = new FlagFactory(21, false);
-        flagCase23 = new FlagFactory(23, false);
+        flagCase21 = new StatelessFactory(21, false);
+        flagCase23 = new StatelessFactory(23, false);
         requestCase13 = new RequestScopedFactory(requestModule, 13);
         loaderCase26 = LazyValue.of(new HandlerProvider(loader, 26));
         pipelineBuilderCase29 = LazyValue.of(new HandlerProvider(pipelineBuilder, 29));
@@ -628,7 +628,7 @@ public final class RenderComponent implements RenderGraph {
         combinedCase24 = LazyValue.of(new JoinFactory(assemblyJoin, registryComposite, 24));
         linkedCase15 = new SingleFactory(linked, 15);
         requestCase6 = new RequestScopedFactory(requestModule, 6);
-        flagCase19 = new FlagFactory(19, false);
+        flagCase19 = new StatelessFactory(19, false);
         rendererPairCase28 = LazyValue.of(new SingleFactory(rendererPair, 28));
         SingleFactory linkedCase17 = new SingleFactory(linked, 17);
         RequestScopedFactory requestCase12 = new RequestScopedFactory(requestModule, 12);
@@ -639,7 +639,7 @@ public final class RenderComponent implements RenderGraph {
         ProviderSet linkedRequestEntries = linkedRequestBuilder.build();
         linkedRequestSet = LazyValue.of(new SetBackedFactory(linkedRequestEntries, 13));
         requestCase0 = new RequestScopedFactory(requestModule, 0);
-        flagCase24 = new FlagFactory(24, false);
+        flagCase24 = new StatelessFactory(24, false);
         requestCase3 = new RequestScopedFactory(requestModule, 3);
         RequestScopedFactory requestCase8 = new RequestScopedFactory(requestModule, 8);
         // This builder expects no single providers and one collection provider.
@@ -647,8 +647,8 @@ public final class RenderComponent implements RenderGraph {
         requestSetBuilder.addCollectionProvider(requestCase8);
         ProviderSet requestSetEntries = requestSetBuilder.build();
         requestSetCase7 = LazyValue.of(new SetBackedFactory(requestSetEntries, 7));
-        flagCase22 = new FlagFactory(22, false);
-        flagCase20 = new FlagFactory(20, false);
+        flagCase22 = new StatelessFactory(22, false);
+        flagCase20 = new StatelessFactory(20, false);
     }
 
     /**

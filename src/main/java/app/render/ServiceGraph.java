@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  */
 public final class ServiceGraph {
     public final ServiceGraph self = this;
-    public final AppComponent appDeps;
+    public final ParentComponent appDeps;
     public final SettingsHolder settings;
     public final ConfigProvider sharedCache;
     public final LazyValue contextProvider;
@@ -125,7 +125,7 @@ public final class ServiceGraph {
     public final PairFactory adapterBuilder;
     public final LazyValue renderPipeline;
     public final EventFactory refreshHolder;
-    public final FlagFactory refreshLimit;
+    public final StatelessFactory refreshLimit;
     public final SettingFactory refreshProvider;
     public final EventFactory refreshGate;
     public final SignalFactory refreshSource;
@@ -139,8 +139,8 @@ public final class ServiceGraph {
     public final EventFactory secondPingGate;
     public final SignalFactory sessionTimer;
     public final SignalFactory sessionSource;
-    public final FlagFactory sessionLimit;
-    public final FlagFactory sessionFlag;
+    public final StatelessFactory sessionLimit;
+    public final StatelessFactory sessionFlag;
     public final SignalFactory secondSessionSource;
     public final LazyValue clientIdProvider;
     public final LazyValue keyProvider;
@@ -148,16 +148,16 @@ public final class ServiceGraph {
     public final LazyValue cacheLoader;
     public final EventFactory cacheGate;
     public final SignalFactory cacheSource;
-    public final FlagFactory cacheLimit;
+    public final StatelessFactory cacheLimit;
     public final LazyValue bufferProvider;
     public final LazyValue bufferHolder;
     public final SignalFactory bufferSource;
-    public final FlagFactory bufferLimit;
+    public final StatelessFactory bufferLimit;
     public final SignalFactory flushSource;
     public final SignalFactory lockSource;
     public final SignalFactory flushGate;
     public final EventFactory flushProvider;
-    public final FlagFactory flushLimit;
+    public final StatelessFactory flushLimit;
     public final LazyValue flushLoader;
 
     /**
@@ -166,7 +166,7 @@ public final class ServiceGraph {
      * into that factory. Nothing is resolved here: the LazyValue wrappers and factories only hold
      * references until something asks them for an instance.
      */
-    public ServiceGraph(AppComponent appDeps, SchedulerModule schedulerSource, SettingsHolder settings, SignalModule signalModule, ContextModule contextModule, BannerModule bannerModule, TimerModule timerModule, PollModule pollModule) {
+    public ServiceGraph(ParentComponent appDeps, SchedulerModule schedulerSource, SettingsHolder settings, SignalModule signalModule, ContextModule contextModule, BannerModule bannerModule, TimerModule timerModule, PollModule pollModule) {
         this.appDeps = appDeps;
         this.settings = settings;
         // This shared cache is handed to more factories than any other provider, so changing its
@@ -528,7 +528,7 @@ public final class ServiceGraph {
         this.refreshHolder = new EventFactory(this.eventProvider, 14);
         // The limit flags are all built with false as their second argument. They are
         // distinguished only by their first number.
-        this.refreshLimit = new FlagFactory(18, false);
+        this.refreshLimit = new StatelessFactory(18, false);
         this.refreshProvider = new SettingFactory(this.storeProvider, 24);
         this.refreshGate = new EventFactory(this.eventProvider, 12);
         this.refreshSource = new SignalFactory(signalModule, 5);
@@ -542,8 +542,8 @@ public final class ServiceGraph {
         this.secondPingGate = new EventFactory(this.eventProvider, 19);
         this.sessionTimer = new SignalFactory(signalModule, 4);
         this.sessionSource = new SignalFactory(signalModule, 10);
-        this.sessionLimit = new FlagFactory(21, false);
-        this.sessionFlag = new FlagFactory(23, false);
+        this.sessionLimit = new StatelessFactory(21, false);
+        this.sessionFlag = new StatelessFactory(23, false);
         this.secondSessionSource = new SignalFactory(signalModule, 13);
         this.clientIdProvider = LazyValue.of(new SettingFactory(this.storeProvider, 26));
         this.keyProvider = LazyValue.of(new SettingFactory(this.schedulerProvider, 29));
@@ -551,7 +551,7 @@ public final class ServiceGraph {
         this.cacheLoader = LazyValue.of(new JoinFactory(this.cacheProvider, this.cacheBackedProvider, 24));
         this.cacheGate = new EventFactory(this.eventProvider, 15);
         this.cacheSource = new SignalFactory(signalModule, 6);
-        this.cacheLimit = new FlagFactory(19, false);
+        this.cacheLimit = new StatelessFactory(19, false);
         this.bufferProvider = LazyValue.of(new EventFactory(this.schedulerHolder, 28));
         EventFactory bufferEvents = new EventFactory(this.eventProvider, 17);
         SignalFactory bufferSignals = new SignalFactory(signalModule, 12);
@@ -561,12 +561,12 @@ public final class ServiceGraph {
         bufferSet.addCollectionProvider(bufferSignals);
         this.bufferHolder = LazyValue.of(new ProviderFactory(bufferSet.build(), 13));
         this.bufferSource = new SignalFactory(signalModule, 0);
-        this.bufferLimit = new FlagFactory(24, false);
+        this.bufferLimit = new StatelessFactory(24, false);
         this.flushSource = new SignalFactory(signalModule, 3);
         this.lockSource = new SignalFactory(signalModule, 15);
         this.flushGate = new SignalFactory(signalModule, 7);
         this.flushProvider = new EventFactory(this.retryProvider, 21);
-        this.flushLimit = new FlagFactory(22, false);
+        this.flushLimit = new StatelessFactory(22, false);
         SignalFactory flushSignals = new SignalFactory(signalModule, 8);
         // The set holds a single collection provider, matching the declared 0 single and 1
         // collection.

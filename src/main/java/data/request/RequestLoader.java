@@ -1,6 +1,6 @@
 package data.request;
 
-import V2.e;
+import checks.NullChecks;
 
 import d3.q_2;
 import d3.w_2;
@@ -23,7 +23,7 @@ public final class RequestLoader {
      * Builds the load for one request by passing this loader and the request to LoadRequestBlock.
      */
     public K2.a_2 loadRequest(Request request) {
-        e.e(request, "request");
+        NullChecks.e(request, "request");
         d_2 dispatcher = w_2.a;
         return O1.a_2.f(q_2.b(q_2.a(m_2.a), new LoadRequestBlock(this, request, null)));
     }

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.TextView;
 
-import actions.DispatchingClickListener;
+import ui.BackClickListener;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.FullscreenAdActivity;
 
@@ -26,7 +26,7 @@ public final class AdCountdownTimer extends CountDownTimer {
             view.setVisibility(View.GONE);
         }
         // The image becomes clickable only after the countdown ends.
-        activity.adImage.setOnClickListener(new DispatchingClickListener(this, 10));
+        activity.adImage.setOnClickListener(new BackClickListener(this, 10));
     }
 
     @Override // android.os.CountDownTimer

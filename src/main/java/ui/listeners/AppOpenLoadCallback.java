@@ -7,6 +7,7 @@ import java.util.Date;
 import R1.W5;
 
 import ads.callback.AbstractAdCallback;
+import app.ads.AdLoadError;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
 
@@ -18,9 +19,9 @@ public final class AppOpenLoadCallback extends AbstractAdCallback {
     }
 
     @Override
-    public final void b(i1.i loadAdError) {
+    public final void b(AdLoadError loadAdError) {
         // A failed load is only logged, and any ad stored earlier is kept.
-        String message = (String) loadAdError.c;
+        String message = (String) loadAdError.message;
         Log.e("AppOpenManager", "Ad failed to load: " + message);
     }
 

@@ -2,21 +2,20 @@ package ui.listeners;
 
 import android.util.Log;
 
-import W0.d_2;
-
-import i1.p_2;
+import app.ads.FullScreenCallback;
+import app.errors.AdFailure;
 
 /**
  * Only logs dismiss and show failures. It does not navigate or reload.
  */
-public final class FullscreenAdCallback extends p_2 {
+public final class FullscreenAdCallback extends FullScreenCallback {
     @Override
-    public final void a() {
+    public final void onAdClosed() {
         Log.d("Ads", "Ad dismissed");
     }
 
     @Override
-    public final void c(d_2 adError) {
-        Log.e("Ads", "Failed to show: " + (String) adError.c);
+    public final void onAdFailedToShow(AdFailure adError) {
+        Log.e("Ads", "Failed to show: " + (String) adError.message);
     }
 }

@@ -3,11 +3,12 @@ package ui.listeners;
 import android.util.Log;
 import android.widget.Toast;
 
-import i1.a_2;
+import ads.callback.AbstractAdCallback;
+import app.ads.AdLoadError;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.FullscreenAdActivity;
 
-public final class FullscreenAdLoadListener extends a_2 {
+public final class FullscreenAdLoadListener extends AbstractAdCallback {
     public final FullscreenAdActivity activity;
 
     public FullscreenAdLoadListener(FullscreenAdActivity activity) {
@@ -15,12 +16,12 @@ public final class FullscreenAdLoadListener extends a_2 {
     }
 
     @Override
-    public final void b(i1.i loadAdError) {
+    public final void b(AdLoadError loadAdError) {
         FullscreenAdActivity context = this.activity;
         // On failure the loading flag is reset first. The user then sees a toast and is moved on
         // to the main activity.
         context.isLoading = false;
-        Log.e("AdMob", "Failed to load native ad: " + (String) loadAdError.c);
+        Log.e("AdMob", "Failed to load native ad: " + (String) loadAdError.message);
         Toast.makeText(context, "Failed to load ad", Toast.LENGTH_SHORT).show();
         context.goToMainActivity();
     }

@@ -1,13 +1,13 @@
 package app.ads.mediation;
 
-import app.ads.AdLoadRequest;
+import ads.AdRequestData;
 import app.ads.FullScreenCallback;
 import app.common.ThreadChecks;
 import app.errors.AdFailure;
-import app.interstitial.InterstitialLoader;
+import interstitial.InterstitialLoader;
 import app.listeners.InterstitialAdListener;
 import app.main.AdLoadCallback;
-import app.options.RequestOptions;
+import util.AdRequestBuilder;
 import app.render.AdCallbackBridge;
 import app.render.Logger;
 import app.render.RemoteAdCallback;
@@ -80,8 +80,8 @@ public final class DelegatingAdCallback extends FullScreenCallback {
                 // Preload the next interstitial, then open the screen chosen on the main activity.
                 MainActivity mainActivity = (MainActivity) ((AdLoadCallback) this.target).activity;
                 mainActivity.getClass();
-                RequestOptions requestOptions = new RequestOptions(15);
-                AdLoadRequest adLoadRequest = new AdLoadRequest(requestOptions);
+                AdRequestBuilder requestOptions = new AdRequestBuilder(15);
+                AdRequestData adLoadRequest = new AdRequestData(requestOptions);
                 AppOpenManager sharedManager = MyApplication.appOpenManager;
                 // The next interstitial is requested before navigation, so it is requested even
                 // when counter matches no screen.

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import app.render.SimInfoBinding;
+import app.render.SensorItemBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.items.SimInfoItem;
+import models.SensorItem;
 
-import app.viewbinding.ViewFinder;
+import bindings.ViewBinder;
 
 import app.list.Extractor;
 import app.list.ItemComparator;
@@ -30,19 +30,19 @@ public final class DetailAdapter extends Extractor {
         // Each bind sets all seven text fields from one SimInfoItem, so a reused row keeps no
         // stale text.
         DetailViewHolder detailViewHolder = (DetailViewHolder) listViewHolder;
-        SimInfoItem simInfoItem = (SimInfoItem) this.differ.currentList.get(i);
-        SimInfoBinding simInfoBinding = detailViewHolder.binding;
-        ((TextView) simInfoBinding.title).setText(simInfoItem.title);
-        ((TextView) simInfoBinding.detail).setText(simInfoItem.detail);
-        String str = simInfoItem.status;
+        SensorItem simInfoItem = (SensorItem) this.differ.currentList.get(i);
+        SensorItemBinding simInfoBinding = detailViewHolder.binding;
+        ((TextView) simInfoBinding.title).setText(simInfoItem.name);
+        ((TextView) simInfoBinding.detail).setText(simInfoItem.type);
+        String str = simInfoItem.vendor;
         ((TextView) simInfoBinding.status).setText(str);
-        String str2 = simInfoItem.extra;
+        String str2 = simInfoItem.version;
         ((TextView) simInfoBinding.extra).setText(str2);
-        String str3 = simInfoItem.header;
+        String str3 = simInfoItem.maximumRange;
         ((TextView) simInfoBinding.header).setText(str3);
-        String str4 = simInfoItem.value;
+        String str4 = simInfoItem.resolution;
         ((TextView) simInfoBinding.value).setText(str4);
-        String str5 = simInfoItem.subtitle;
+        String str5 = simInfoItem.power;
         ((TextView) simInfoBinding.subtitle).setText(str5);
     }
 
@@ -55,27 +55,27 @@ public final class DetailAdapter extends Extractor {
         // i holds the ID being looked up. If any of the seven views is missing, the exception
         // names it by resource name.
         int i = 2131296881;
-        TextView textView = (TextView) ViewFinder.findView(inflate, 2131296881);
+        TextView textView = (TextView) ViewBinder.findChildViewById(inflate, 2131296881);
         if (textView != null) {
             i = 2131296884;
-            TextView textView2 = (TextView) ViewFinder.findView(inflate, 2131296884);
+            TextView textView2 = (TextView) ViewBinder.findChildViewById(inflate, 2131296884);
             if (textView2 != null) {
                 i = 2131296885;
-                TextView textView3 = (TextView) ViewFinder.findView(inflate, 2131296885);
+                TextView textView3 = (TextView) ViewBinder.findChildViewById(inflate, 2131296885);
                 if (textView3 != null) {
                     i = 2131296886;
-                    TextView textView4 = (TextView) ViewFinder.findView(inflate, 2131296886);
+                    TextView textView4 = (TextView) ViewBinder.findChildViewById(inflate, 2131296886);
                     if (textView4 != null) {
                         i = 2131296887;
-                        TextView textView5 = (TextView) ViewFinder.findView(inflate, 2131296887);
+                        TextView textView5 = (TextView) ViewBinder.findChildViewById(inflate, 2131296887);
                         if (textView5 != null) {
                             i = 2131296888;
-                            TextView textView6 = (TextView) ViewFinder.findView(inflate, 2131296888);
+                            TextView textView6 = (TextView) ViewBinder.findChildViewById(inflate, 2131296888);
                             if (textView6 != null) {
                                 i = 2131296889;
-                                TextView textView7 = (TextView) ViewFinder.findView(inflate, 2131296889);
+                                TextView textView7 = (TextView) ViewBinder.findChildViewById(inflate, 2131296889);
                                 if (textView7 != null) {
-                                    SimInfoBinding simInfoBinding = new SimInfoBinding(relativeLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7);
+                                    SensorItemBinding simInfoBinding = new SensorItemBinding(relativeLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7);
                                     return new DetailViewHolder(simInfoBinding);
                                 }
                             }

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import app.render.SimInfoBinding;
+import app.render.SensorItemBinding;
 
 import android.widget.RelativeLayout;
 
@@ -10,9 +10,9 @@ import app.list.ListViewHolder;
  * Holds a SIM info row binding, whose root must be a RelativeLayout.
  */
 public final class DetailViewHolder extends ListViewHolder {
-    public final SimInfoBinding binding;
+    public final SensorItemBinding binding;
 
-    public DetailViewHolder(SimInfoBinding simInfoBinding) {
+    public DetailViewHolder(SensorItemBinding simInfoBinding) {
         super((RelativeLayout) simInfoBinding.root);
         this.binding = simInfoBinding;
     }

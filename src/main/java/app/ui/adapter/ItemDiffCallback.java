@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import app.items.LanguageItem;
 import app.items.PhoneNumberItem;
-import app.items.SimInfoItem;
+import models.SensorItem;
 import app.list.ItemComparator;
 
 /**
@@ -25,7 +25,7 @@ public final class ItemDiffCallback extends ItemComparator {
             case 0:
                 return ((LanguageItem) obj).equals((LanguageItem) obj2);
             case 1:
-                return ((SimInfoItem) obj).equals((SimInfoItem) obj2);
+                return ((SensorItem) obj).equals((SensorItem) obj2);
             default:
                 return ((PhoneNumberItem) obj).equals((PhoneNumberItem) obj2);
         }
@@ -39,9 +39,9 @@ public final class ItemDiffCallback extends ItemComparator {
                 LanguageItem languageItem2 = (LanguageItem) obj2;
                 return languageItem.code.equals(languageItem2.code);
             case 1:
-                SimInfoItem simInfoItem = (SimInfoItem) obj;
-                SimInfoItem simInfoItem2 = (SimInfoItem) obj2;
-                return simInfoItem.title.equals(simInfoItem2.title);
+                SensorItem simInfoItem = (SensorItem) obj;
+                SensorItem simInfoItem2 = (SensorItem) obj2;
+                return simInfoItem.name.equals(simInfoItem2.name);
             default:
                 PhoneNumberItem phoneNumberItem = (PhoneNumberItem) obj;
                 PhoneNumberItem phoneNumberItem2 = (PhoneNumberItem) obj2;

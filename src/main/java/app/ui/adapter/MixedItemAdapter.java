@@ -17,7 +17,7 @@ import app.items.PhoneNumberItem;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.SecretNumbersActivity;
 
-import app.viewbinding.ViewFinder;
+import bindings.ViewBinder;
 
 import app.list.Extractor;
 import app.list.ListViewHolder;
@@ -94,13 +94,13 @@ public final class MixedItemAdapter extends Extractor {
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492934, viewGroup, false);
                 MaterialCardView cardView = (MaterialCardView) inflate;
                 int i2 = 2131296568;
-                ImageView imageView = (ImageView) ViewFinder.findView(inflate, 2131296568);
+                ImageView imageView = (ImageView) ViewBinder.findChildViewById(inflate, 2131296568);
                 if (imageView != null) {
                     i2 = 2131296570;
-                    ImageView imageView2 = (ImageView) ViewFinder.findView(inflate, 2131296570);
+                    ImageView imageView2 = (ImageView) ViewBinder.findChildViewById(inflate, 2131296570);
                     if (imageView2 != null) {
                         i2 = 2131296879;
-                        TextView textView = (TextView) ViewFinder.findView(inflate, 2131296879);
+                        TextView textView = (TextView) ViewBinder.findChildViewById(inflate, 2131296879);
                         if (textView != null) {
                             ItemBinding itemBinding = new ItemBinding(cardView, cardView, imageView, imageView2, textView, 6);
                             return new LanguageViewHolder(itemBinding);
@@ -118,15 +118,15 @@ public final class MixedItemAdapter extends Extractor {
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131492936, viewGroup, false);
                 LinearLayout linearLayout = (LinearLayout) inflate2;
                 int i3 = 2131296566;
-                if (((ImageView) ViewFinder.findView(inflate2, 2131296566)) != null) {
+                if (((ImageView) ViewBinder.findChildViewById(inflate2, 2131296566)) != null) {
                     i3 = 2131296567;
-                    MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findView(inflate2, 2131296567);
+                    MaterialCardView materialCardView = (MaterialCardView) ViewBinder.findChildViewById(inflate2, 2131296567);
                     if (materialCardView != null) {
                         i3 = 2131296871;
-                        TextView textView2 = (TextView) ViewFinder.findView(inflate2, 2131296871);
+                        TextView textView2 = (TextView) ViewBinder.findChildViewById(inflate2, 2131296871);
                         if (textView2 != null) {
                             i3 = 2131296886;
-                            TextView textView3 = (TextView) ViewFinder.findView(inflate2, 2131296886);
+                            TextView textView3 = (TextView) ViewBinder.findChildViewById(inflate2, 2131296886);
                             if (textView3 != null) {
                                 ItemBinding itemBinding2 = new ItemBinding(linearLayout, linearLayout, materialCardView, textView2, textView3, 7);
                                 return new PhoneNumberViewHolder(itemBinding2);

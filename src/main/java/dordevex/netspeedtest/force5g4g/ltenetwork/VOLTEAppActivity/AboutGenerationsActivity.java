@@ -1,12 +1,12 @@
 package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
 
 import ui.BackClickListener;
-import ui.InsetsListener;
+import support.SharedCallback;
 
 import actionbar.ActionBarHelper;
 
-import viewcompat.ViewCompatHelper;
-import viewcompat.ViewTags;
+import viewsupport.ViewInsets;
+import viewsupport.ViewTagStore;
 
 import holder.AboutGenerationsBinding;
 
@@ -22,9 +22,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import edgetoedge.EdgeToEdgeHelper;
 
-import common.BaseActivity;
+import app.main.BaseActivity;
 
-import lookup.ViewLookup;
+import bindings.ViewBinder;
 
 import java.util.WeakHashMap;
 
@@ -43,26 +43,26 @@ public final class AboutGenerationsActivity extends BaseActivity {
         int viewId = 2131296328;
         // Each lookup sets viewId first, so a failed check leaves the id of the first missing view
         // for the exception below.
-        if ((RelativeLayout) ViewLookup.findChild(view, 2131296328) != null) {
+        if ((RelativeLayout) ViewBinder.findChildViewById(view, 2131296328) != null) {
             CoordinatorLayout layout = (CoordinatorLayout) view;
             viewId = 2131296852;
-            Toolbar toolbar = (Toolbar) ViewLookup.findChild(view, 2131296852);
+            Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, 2131296852);
             if (toolbar != null) {
                 viewId = 2131296870;
-                if ((TextView) ViewLookup.findChild(view, 2131296870) != null) {
+                if ((TextView) ViewBinder.findChildViewById(view, 2131296870) != null) {
                     binding = new AboutGenerationsBinding(layout, layout, toolbar);
                     setContentView(layout);
                     // Insets go on the root only after setContentView, so the listener is attached
                     // to the view actually on screen.
                     CoordinatorLayout root = (CoordinatorLayout) binding.root;
-                    InsetsListener insetsListener = new InsetsListener(3);
-                    // Reading the map makes sure ViewTags is initialized first.
-                    WeakHashMap viewTags = ViewTags.tagMap;
-                    ViewCompatHelper.applyInsets(root, insetsListener);
+                    SharedCallback insetsListener = new SharedCallback(3);
+                    // Reading the map makes sure ViewTagStore is initialized first.
+                    WeakHashMap viewTags = ViewTagStore.tags;
+                    ViewInsets.setOnApplyWindowInsetsListener(root, insetsListener);
                     setSupportActionBar((Toolbar) binding.toolbar);
                     ActionBarHelper supportActionBar = getSupportActionBar();
                     if (supportActionBar != null) {
-                        supportActionBar.setHomeUpEnabled(true);
+                        supportActionBar.setDisplayHomeAsUpEnabled(true);
                         supportActionBar.setTitleHidden();
                         supportActionBar.setHomeIconHidden();
                     }

@@ -1,16 +1,16 @@
 package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
 
 import ui.BackClickListener;
-import ui.InsetsListener;
+import support.SharedCallback;
 
 import power.PowerHelper;
 
 import actionbar.ActionBarHelper;
 
-import receiver.BatteryReceiver;
+import app.constraint.TrackerReceiver;
 
-import viewcompat.ViewCompatHelper;
-import viewcompat.ViewTags;
+import viewsupport.ViewInsets;
+import viewsupport.ViewTagStore;
 
 import backpress.BackPressCallback;
 
@@ -30,21 +30,20 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import edgetoedge.EdgeToEdgeHelper;
 
-import ads.AdRequestWrapper;
-import ads.AdSizeHelper;
-import ads.AdViewBase;
+import ads.AdRequestData;
 import ads.BannerAdView;
+import ads.BannerSize;
 
-import adconfig.AdCallback;
+import util.AdRequestBuilder;
 
-import common.AdInitListener;
-import common.BaseActivity;
+import app.main.AdLoadCallback;
+import app.main.BaseActivity;
 
 import databinding.BatteryInfoBinding;
 
-import interstitial.InterstitialAdLoader;
+import interstitial.InterstitialLoader;
 
-import lookup.ViewLookup;
+import bindings.ViewBinder;
 
 import java.util.WeakHashMap;
 
@@ -59,9 +58,9 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.MyApplicati
 public final class BatteryInfoActivity extends BaseActivity {
     public BatteryInfoBinding binding;
     public PowerHelper powerHelper;
-    public BatteryReceiver batteryReceiver;
+    public TrackerReceiver batteryReceiver;
     public RelativeLayout adContainer;
-    public InterstitialAdLoader interstitialAd;
+    public InterstitialLoader interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -72,41 +71,41 @@ public final class BatteryInfoActivity extends BaseActivity {
         // Every required view is checked in order, and viewId is updated before each lookup so the
         // exception names the first one missing. Views checked here but not stored in the binding
         // must still be present in the layout.
-        if ((RelativeLayout) ViewLookup.findChild(view, 2131296328) != null) {
+        if ((RelativeLayout) ViewBinder.findChildViewById(view, 2131296328) != null) {
             viewId = 2131296361;
-            TextView capacityView = (TextView) ViewLookup.findChild(view, 2131296361);
+            TextView capacityView = (TextView) ViewBinder.findChildViewById(view, 2131296361);
             if (capacityView != null) {
                 viewId = 2131296362;
-                TextView secondView = (TextView) ViewLookup.findChild(view, 2131296362);
+                TextView secondView = (TextView) ViewBinder.findChildViewById(view, 2131296362);
                 if (secondView != null) {
                     viewId = 2131296363;
-                    ImageView batteryImage = (ImageView) ViewLookup.findChild(view, 2131296363);
+                    ImageView batteryImage = (ImageView) ViewBinder.findChildViewById(view, 2131296363);
                     if (batteryImage != null) {
                         viewId = 2131296364;
-                        if ((ImageView) ViewLookup.findChild(view, 2131296364) != null) {
+                        if ((ImageView) ViewBinder.findChildViewById(view, 2131296364) != null) {
                             viewId = 2131296365;
-                            TextView thirdView = (TextView) ViewLookup.findChild(view, 2131296365);
+                            TextView thirdView = (TextView) ViewBinder.findChildViewById(view, 2131296365);
                             if (thirdView != null) {
                                 viewId = 2131296366;
-                                TextView fourthView = (TextView) ViewLookup.findChild(view, 2131296366);
+                                TextView fourthView = (TextView) ViewBinder.findChildViewById(view, 2131296366);
                                 if (fourthView != null) {
                                     viewId = 2131296367;
-                                    TextView fifthView = (TextView) ViewLookup.findChild(view, 2131296367);
+                                    TextView fifthView = (TextView) ViewBinder.findChildViewById(view, 2131296367);
                                     if (fifthView != null) {
                                         viewId = 2131296368;
-                                        TextView sixthView = (TextView) ViewLookup.findChild(view, 2131296368);
+                                        TextView sixthView = (TextView) ViewBinder.findChildViewById(view, 2131296368);
                                         if (sixthView != null) {
                                             viewId = 2131296369;
-                                            TextView seventhView = (TextView) ViewLookup.findChild(view, 2131296369);
+                                            TextView seventhView = (TextView) ViewBinder.findChildViewById(view, 2131296369);
                                             if (seventhView != null) {
                                                 viewId = 2131296561;
-                                                if ((ImageView) ViewLookup.findChild(view, 2131296561) != null) {
+                                                if ((ImageView) ViewBinder.findChildViewById(view, 2131296561) != null) {
                                                     viewId = 2131296562;
-                                                    if ((ImageView) ViewLookup.findChild(view, 2131296562) != null) {
+                                                    if ((ImageView) ViewBinder.findChildViewById(view, 2131296562) != null) {
                                                         viewId = 2131296563;
-                                                        if ((ImageView) ViewLookup.findChild(view, 2131296563) != null) {
+                                                        if ((ImageView) ViewBinder.findChildViewById(view, 2131296563) != null) {
                                                             viewId = 2131296564;
-                                                            if ((ImageView) ViewLookup.findChild(view, 2131296564) != null) {
+                                                            if ((ImageView) ViewBinder.findChildViewById(view, 2131296564) != null) {
                                                                 // The root is cast only after the earlier checks
                                                                 // pass; a layout whose root is not a
                                                                 // CoordinatorLayout fails here with a
@@ -114,21 +113,21 @@ public final class BatteryInfoActivity extends BaseActivity {
                                                                 // exception.
                                                                 CoordinatorLayout layout = (CoordinatorLayout) view;
                                                                 viewId = 2131296852;
-                                                                Toolbar toolbar = (Toolbar) ViewLookup.findChild(view, 2131296852);
+                                                                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, 2131296852);
                                                                 if (toolbar != null) {
                                                                     binding = new BatteryInfoBinding(layout, capacityView, secondView,
                                                                             batteryImage, thirdView, fourthView, fifthView, sixthView,
                                                                             seventhView, layout, toolbar);
                                                                     setContentView(layout);
                                                                     CoordinatorLayout root = binding.root;
-                                                                    InsetsListener insetsListener = new InsetsListener(4);
-                                                                    // Reading the map makes sure ViewTags is initialized first.
-                                                                    WeakHashMap viewTags = ViewTags.tagMap;
-                                                                    ViewCompatHelper.applyInsets(root, insetsListener);
+                                                                    SharedCallback insetsListener = new SharedCallback(4);
+                                                                    // Reading the map makes sure ViewTagStore is initialized first.
+                                                                    WeakHashMap viewTags = ViewTagStore.tags;
+                                                                    ViewInsets.setOnApplyWindowInsetsListener(root, insetsListener);
                                                                     setSupportActionBar(binding.toolbar);
                                                                     ActionBarHelper supportActionBar = getSupportActionBar();
                                                                     if (supportActionBar != null) {
-                                                                        supportActionBar.setHomeUpEnabled(true);
+                                                                        supportActionBar.setDisplayHomeAsUpEnabled(true);
                                                                         supportActionBar.setTitleHidden();
                                                                         supportActionBar.setHomeIconHidden();
                                                                     }
@@ -142,23 +141,23 @@ public final class BatteryInfoActivity extends BaseActivity {
                                                                     // The ad container is looked up by R.id after
                                                                     // setContentView, so it must belong to the inflated
                                                                     // layout; if it is missing, addView below throws.
-                                                                    adContainer = findViewById(R.id.ad_container);
+                                                                    adContainer = findViewById(R.id.layout_ad);
                                                                     // powerHelper has just been assigned, so this branch
                                                                     // always runs.
                                                                     if (powerHelper != null) {
                                                                         AppOpenManager appOpenManager = MyApplication.appOpenManager;
-                                                                        AdRequestWrapper interstitialRequest = new AdRequestWrapper(new AdCallback(15));
-                                                                        InterstitialAdLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                                                                                interstitialRequest, new AdInitListener(this, 0));
-                                                                        AdViewBase adView = new BannerAdView(this);
+                                                                        AdRequestData interstitialRequest = new AdRequestData(new AdRequestBuilder(15));
+                                                                        InterstitialLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                                                                                interstitialRequest, new AdLoadCallback(this, 0));
+                                                                        BannerAdView adView = new BannerAdView(this);
                                                                         Display defaultDisplay = getWindowManager().getDefaultDisplay();
                                                                         DisplayMetrics outMetrics = new DisplayMetrics();
                                                                         defaultDisplay.getMetrics(outMetrics);
-                                                                        adView.setAdSize(AdSizeHelper.getAdSize(this,
+                                                                        adView.setAdSize(BannerSize.getAdSize(this,
                                                                                 (int) (outMetrics.widthPixels / outMetrics.density)));
                                                                         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                                                                         this.adContainer.addView(adView);
-                                                                        AdRequestWrapper bannerRequest = new AdRequestWrapper(new AdCallback(15));
+                                                                        AdRequestData bannerRequest = new AdRequestData(new AdRequestBuilder(15));
                                                                         adView.loadAd(bannerRequest);
                                                                     }
 
@@ -186,7 +185,7 @@ public final class BatteryInfoActivity extends BaseActivity {
                                                                     capacityText.setText(builder.append(Math.round(capacity))
                                                                             .append(" mAh").toString());
 
-                                                                    batteryReceiver = new BatteryReceiver(this, 5);
+                                                                    batteryReceiver = new TrackerReceiver(this, 5);
                                                                     // The sticky ACTION_BATTERY_CHANGED broadcast
                                                                     // arrives once right away, so the battery views fill
                                                                     // without waiting for the next change.
@@ -217,7 +216,7 @@ public final class BatteryInfoActivity extends BaseActivity {
         super.onDestroy();
         // The receiver is null if onCreate threw before registering it; skipping the unregister
         // avoids an IllegalArgumentException.
-        BatteryReceiver receiver = batteryReceiver;
+        TrackerReceiver receiver = batteryReceiver;
         if (receiver != null) {
             unregisterReceiver(receiver);
         }

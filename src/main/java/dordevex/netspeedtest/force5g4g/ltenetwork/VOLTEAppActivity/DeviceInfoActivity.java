@@ -1,11 +1,11 @@
 package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
 
-import ui.InsetsListener;
+import support.SharedCallback;
 
 import actionbar.ActionBarHelper;
 
-import viewcompat.ViewCompatHelper;
-import viewcompat.ViewTags;
+import viewsupport.ViewInsets;
+import viewsupport.ViewTagStore;
 
 import backpress.BackPressCallback;
 
@@ -19,12 +19,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import common.BaseActivity;
-import common.DeviceInfoClickListener;
+import app.main.BaseActivity;
+import app.main.DeviceInfoClickListener;
 
 import edgetoedge.EdgeToEdgeHelper;
 
-import lookup.ViewLookup;
+import bindings.ViewBinder;
 
 import java.util.WeakHashMap;
 
@@ -35,6 +35,8 @@ import cards.DeviceInfoBinding;
  * DeviceInfoClickListener.
  */
 public final class DeviceInfoActivity extends BaseActivity {
+    public static final int UNSET = 0;
+
     public DeviceInfoBinding binding;
 
     @Override
@@ -45,39 +47,39 @@ public final class DeviceInfoActivity extends BaseActivity {
         int viewId = 2131296328;
         // viewId is set before each lookup so the exception reports the first missing view. The
         // image views are only checked for presence and are not kept.
-        if ((RelativeLayout) ViewLookup.findChild(view, 2131296328) != null) {
+        if ((RelativeLayout) ViewBinder.findChildViewById(view, 2131296328) != null) {
             viewId = 2131296388;
-            MaterialCardView cardSecond = (MaterialCardView) ViewLookup.findChild(view, 2131296388);
+            MaterialCardView cardSecond = (MaterialCardView) ViewBinder.findChildViewById(view, 2131296388);
             if (cardSecond != null) {
                 viewId = 2131296392;
-                MaterialCardView cardFirst = (MaterialCardView) ViewLookup.findChild(view, 2131296392);
+                MaterialCardView cardFirst = (MaterialCardView) ViewBinder.findChildViewById(view, 2131296392);
                 if (cardFirst != null) {
                     viewId = 2131296393;
-                    MaterialCardView cardThird = (MaterialCardView) ViewLookup.findChild(view, 2131296393);
+                    MaterialCardView cardThird = (MaterialCardView) ViewBinder.findChildViewById(view, 2131296393);
                     if (cardThird != null) {
                         viewId = 2131296561;
-                        if ((ImageView) ViewLookup.findChild(view, 2131296561) != null) {
+                        if ((ImageView) ViewBinder.findChildViewById(view, 2131296561) != null) {
                             viewId = 2131296562;
-                            if ((ImageView) ViewLookup.findChild(view, 2131296562) != null) {
+                            if ((ImageView) ViewBinder.findChildViewById(view, 2131296562) != null) {
                                 viewId = 2131296563;
-                                if ((ImageView) ViewLookup.findChild(view, 2131296563) != null) {
+                                if ((ImageView) ViewBinder.findChildViewById(view, 2131296563) != null) {
                                     CoordinatorLayout layout = (CoordinatorLayout) view;
                                     viewId = 2131296852;
-                                    Toolbar toolbar = (Toolbar) ViewLookup.findChild(view, 2131296852);
+                                    Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, 2131296852);
                                     if (toolbar != null) {
                                         // Constructor order is second, first, third, which follows
                                         // the order of the lookups above.
                                         binding = new DeviceInfoBinding(layout, cardSecond, cardFirst, cardThird, layout, toolbar);
                                         setContentView(layout);
                                         CoordinatorLayout root = (CoordinatorLayout) binding.root;
-                                        InsetsListener insetsListener = new InsetsListener(5);
-                                        // Reading the map makes sure ViewTags is initialized first.
-                                        WeakHashMap viewTags = ViewTags.tagMap;
-                                        ViewCompatHelper.applyInsets(root, insetsListener);
+                                        SharedCallback insetsListener = new SharedCallback(5);
+                                        // Reading the map makes sure ViewTagStore is initialized first.
+                                        WeakHashMap viewTags = ViewTagStore.tags;
+                                        ViewInsets.setOnApplyWindowInsetsListener(root, insetsListener);
                                         setSupportActionBar((Toolbar) binding.toolbar);
                                         ActionBarHelper supportActionBar = getSupportActionBar();
                                         if (supportActionBar != null) {
-                                            supportActionBar.setHomeUpEnabled(true);
+                                            supportActionBar.setDisplayHomeAsUpEnabled(true);
                                             supportActionBar.setTitleHidden();
                                             supportActionBar.setHomeIconHidden();
                                         }

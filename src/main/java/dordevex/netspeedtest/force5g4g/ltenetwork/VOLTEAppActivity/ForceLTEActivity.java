@@ -1,11 +1,11 @@
 package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
 
-import ui.InsetsListener;
+import support.SharedCallback;
 
 import actionbar.ActionBarHelper;
 
-import viewcompat.ViewCompatHelper;
-import viewcompat.ViewTags;
+import viewsupport.ViewInsets;
+import viewsupport.ViewTagStore;
 
 import forcelte.ForceLteBinding;
 
@@ -21,10 +21,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import edgetoedge.EdgeToEdgeHelper;
 
-import common.BaseActivity;
-import common.ForceLteClickListener;
+import app.main.BaseActivity;
+import app.main.ForceLteDialogClickListener;
 
-import lookup.ViewLookup;
+import bindings.ViewBinder;
 
 import java.util.WeakHashMap;
 
@@ -33,6 +33,8 @@ import java.util.WeakHashMap;
  * is toolbar navigation.
  */
 public final class ForceLTEActivity extends BaseActivity {
+    public static final int UNSET = 0;
+
     public ForceLteBinding binding;
 
     @Override
@@ -43,29 +45,29 @@ public final class ForceLTEActivity extends BaseActivity {
         int viewId = 2131296328;
         // The toolbar lookup is the only one not preceded by setting viewId. The id is set
         // afterward on the failure path, so the message still names the toolbar.
-        if ((RelativeLayout) ViewLookup.findChild(view, 2131296328) != null) {
+        if ((RelativeLayout) ViewBinder.findChildViewById(view, 2131296328) != null) {
             viewId = 2131296385;
-            TextView forceButton = (TextView) ViewLookup.findChild(view, 2131296385);
+            TextView forceButton = (TextView) ViewBinder.findChildViewById(view, 2131296385);
             if (forceButton != null) {
                 CoordinatorLayout layout = (CoordinatorLayout) view;
-                Toolbar toolbar = (Toolbar) ViewLookup.findChild(view, 2131296852);
+                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, 2131296852);
                 if (toolbar != null) {
                     binding = new ForceLteBinding(layout, forceButton, layout, toolbar);
                     setContentView(layout);
                     CoordinatorLayout root = (CoordinatorLayout) binding.root;
-                    InsetsListener insetsListener = new InsetsListener(6);
-                    // Reading the map makes sure ViewTags is initialized first.
-                    WeakHashMap viewTags = ViewTags.tagMap;
-                    ViewCompatHelper.applyInsets(root, insetsListener);
+                    SharedCallback insetsListener = new SharedCallback(6);
+                    // Reading the map makes sure ViewTagStore is initialized first.
+                    WeakHashMap viewTags = ViewTagStore.tags;
+                    ViewInsets.setOnApplyWindowInsetsListener(root, insetsListener);
                     setSupportActionBar((Toolbar) binding.toolbar);
                     ActionBarHelper supportActionBar = getSupportActionBar();
                     if (supportActionBar != null) {
-                        supportActionBar.setHomeUpEnabled(true);
+                        supportActionBar.setDisplayHomeAsUpEnabled(true);
                         supportActionBar.setTitleHidden();
                         supportActionBar.setHomeIconHidden();
                     }
-                    ((Toolbar) binding.toolbar).setNavigationOnClickListener(new ForceLteClickListener(this, 0));
-                    ((TextView) binding.forceButton).setOnClickListener(new ForceLteClickListener(this, 1));
+                    ((Toolbar) binding.toolbar).setNavigationOnClickListener(new ForceLteDialogClickListener(this, 0));
+                    ((TextView) binding.forceButton).setOnClickListener(new ForceLteDialogClickListener(this, 1));
                     getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 4));
                     return;
                 }

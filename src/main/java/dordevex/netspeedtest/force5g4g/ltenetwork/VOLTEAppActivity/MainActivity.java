@@ -20,15 +20,15 @@ import errors.UpdateError;
 import common.CallbackExecutor;
 import common.WifiScanReceiver;
 
-import viewcompat.InsetsCompat;
-import viewcompat.ViewRegistry;
+import viewsupport.ViewInsets;
+import viewsupport.ViewTagStore;
 
 import queue.ListenerQueue;
 
 import util.AdRequestBuilder;
 import util.ContextModule;
 
-import lifecycle.ActivityObserver;
+import backpress.BackPressCallback;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -59,7 +59,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import display.EdgeToEdgeHelper;
+import edgetoedge.EdgeToEdgeHelper;
 
 import tasks.ListenerEntry;
 import tasks.TaskSource;
@@ -70,21 +70,20 @@ import com.google.android.material.card.MaterialCardView;
 
 import ads.AdRequestData;
 import ads.BannerAdView;
-import ads.BannerSizes;
-import ads.BannerView;
+import ads.BannerSize;
 
-import interstitial.FullScreenAd;
+import interstitial.InterstitialLoader;
 
-import ui.AdLoadListener;
-import ui.BaseActivity;
+import app.main.AdLoadCallback;
+import app.main.BaseActivity;
 import ui.ClickListener;
 import ui.DialogButtonListener;
-import ui.DismissListener;
-import ui.MainRunnable;
+import app.main.DialogDismissListener;
+import app.main.NetworkSpeedUpdater;
 
 import compat.PermissionHelper;
 
-import viewbinding.ViewFinder;
+import bindings.ViewBinder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -128,7 +127,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * Not assigned in this class.
      */
-    public FullScreenAd interstitialAd;
+    public InterstitialLoader interstitialAd;
 
     /** Total received bytes when monitoring started. */
     public double startRxBytes;
@@ -159,7 +158,7 @@ public final class MainActivity extends BaseActivity {
     public Handler handler = new Handler(Looper.getMainLooper());
 
     /** Runnable posted once per second while traffic monitoring runs. */
-    public final MainRunnable repeatingTask = new MainRunnable(this, 1);
+    public final NetworkSpeedUpdater repeatingTask = new NetworkSpeedUpdater(this, 1);
 
     static {
         // NONE is assigned here, not at its declaration.
@@ -204,66 +203,66 @@ public final class MainActivity extends BaseActivity {
         // any is missing, the NullPointerException at the end names that ID's resource.
         View view = getLayoutInflater().inflate(2131492898, null, false);
         int i2 = 2131296328;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChild(view, 2131296328);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBinder.findChildViewById(view, 2131296328);
         if (relativeLayout != null) {
             i2 = 2131296385;
-            MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findChild(view, 2131296385);
+            MaterialCardView materialCardView = (MaterialCardView) ViewBinder.findChildViewById(view, 2131296385);
             if (materialCardView != null) {
                 i2 = 2131296386;
-                CardView cardView = (CardView) ViewFinder.findChild(view, 2131296386);
+                CardView cardView = (CardView) ViewBinder.findChildViewById(view, 2131296386);
                 if (cardView != null) {
                     i2 = 2131296387;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(view, 2131296387);
+                    LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(view, 2131296387);
                     if (linearLayout != null) {
                         i2 = 2131296390;
-                        CardView cardView2 = (CardView) ViewFinder.findChild(view, 2131296390);
+                        CardView cardView2 = (CardView) ViewBinder.findChildViewById(view, 2131296390);
                         if (cardView2 != null) {
                             i2 = 2131296394;
-                            ImageView imageView = (ImageView) ViewFinder.findChild(view, 2131296394);
+                            ImageView imageView = (ImageView) ViewBinder.findChildViewById(view, 2131296394);
                             if (imageView != null) {
                                 i2 = 2131296400;
-                                CardView cardView3 = (CardView) ViewFinder.findChild(view, 2131296400);
+                                CardView cardView3 = (CardView) ViewBinder.findChildViewById(view, 2131296400);
                                 if (cardView3 != null) {
                                     i2 = 2131296539;
-                                    if ((ImageView) ViewFinder.findChild(view, 2131296539) != null) {
+                                    if ((ImageView) ViewBinder.findChildViewById(view, 2131296539) != null) {
                                         i2 = 2131296540;
-                                        if ((ImageView) ViewFinder.findChild(view, 2131296540) != null) {
+                                        if ((ImageView) ViewBinder.findChildViewById(view, 2131296540) != null) {
                                             i2 = 2131296541;
-                                            if ((ImageView) ViewFinder.findChild(view, 2131296541) != null) {
+                                            if ((ImageView) ViewBinder.findChildViewById(view, 2131296541) != null) {
                                                 i2 = 2131296542;
-                                                if ((ImageView) ViewFinder.findChild(view, 2131296542) != null) {
+                                                if ((ImageView) ViewBinder.findChildViewById(view, 2131296542) != null) {
                                                     i2 = 2131296550;
-                                                    if ((ImageView) ViewFinder.findChild(view, 2131296550) != null) {
+                                                    if ((ImageView) ViewBinder.findChildViewById(view, 2131296550) != null) {
                                                         i2 = 2131296551;
-                                                        if ((ImageView) ViewFinder.findChild(view, 2131296551) != null) {
+                                                        if ((ImageView) ViewBinder.findChildViewById(view, 2131296551) != null) {
                                                             i2 = 2131296561;
-                                                            if ((ImageView) ViewFinder.findChild(view, 2131296561) != null) {
+                                                            if ((ImageView) ViewBinder.findChildViewById(view, 2131296561) != null) {
                                                                 i2 = 2131296562;
-                                                                if ((ImageView) ViewFinder.findChild(view, 2131296562) != null) {
+                                                                if ((ImageView) ViewBinder.findChildViewById(view, 2131296562) != null) {
                                                                     i2 = 2131296571;
-                                                                    if ((ImageView) ViewFinder.findChild(view, 2131296571) != null) {
+                                                                    if ((ImageView) ViewBinder.findChildViewById(view, 2131296571) != null) {
                                                                         i2 = 2131296572;
-                                                                        if ((ImageView) ViewFinder.findChild(view, 2131296572) != null) {
+                                                                        if ((ImageView) ViewBinder.findChildViewById(view, 2131296572) != null) {
                                                                             // The root of the inflated layout is expected to be
                                                                             // a CoordinatorLayout; it is passed to the binding
                                                                             // both as the root and as a child field.
                                                                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                                                                             i2 = 2131296803;
-                                                                            if ((LinearLayout) ViewFinder.findChild(view, 2131296803) != null) {
+                                                                            if ((LinearLayout) ViewBinder.findChildViewById(view, 2131296803) != null) {
                                                                                 i2 = 2131296804;
-                                                                                TextView textView = (TextView) ViewFinder.findChild(view, 2131296804);
+                                                                                TextView textView = (TextView) ViewBinder.findChildViewById(view, 2131296804);
                                                                                 if (textView != null) {
                                                                                     i2 = 2131296805;
-                                                                                    TextView textView2 = (TextView) ViewFinder.findChild(view, 2131296805);
+                                                                                    TextView textView2 = (TextView) ViewBinder.findChildViewById(view, 2131296805);
                                                                                     if (textView2 != null) {
                                                                                         i2 = 2131296806;
-                                                                                        TextView textView3 = (TextView) ViewFinder.findChild(view, 2131296806);
+                                                                                        TextView textView3 = (TextView) ViewBinder.findChildViewById(view, 2131296806);
                                                                                         if (textView3 != null) {
                                                                                             i2 = 2131296807;
-                                                                                            TextView textView4 = (TextView) ViewFinder.findChild(view, 2131296807);
+                                                                                            TextView textView4 = (TextView) ViewBinder.findChildViewById(view, 2131296807);
                                                                                             if (textView4 != null) {
                                                                                                 i2 = 2131296808;
-                                                                                                TextView textView5 = (TextView) ViewFinder.findChild(view, 2131296808);
+                                                                                                TextView textView5 = (TextView) ViewBinder.findChildViewById(view, 2131296808);
                                                                                                 if (textView5 != null) {
                                                                                                     binding = new ActivityMainBinding(coordinatorLayout, relativeLayout, materialCardView, cardView,
                                                                                                             linearLayout, cardView2, imageView, cardView3, coordinatorLayout,
@@ -271,8 +270,8 @@ public final class MainActivity extends BaseActivity {
                                                                                                     setContentView(coordinatorLayout);
                                                                                                     CoordinatorLayout root = binding.root;
                                                                                                     SharedCallback insetsListener = new SharedCallback(8);
-                                                                                                    WeakHashMap registry = ViewRegistry.entries;
-                                                                                                    InsetsCompat.setInsetsListener(root, insetsListener);
+                                                                                                    WeakHashMap registry = ViewTagStore.tags;
+                                                                                                    ViewInsets.setOnApplyWindowInsetsListener(root, insetsListener);
                                                                                                     UpdateComponent component;
                                                                                                     // The update component is built lazily under a
                                                                                                     // class-level lock so concurrent callers share one
@@ -295,10 +294,10 @@ public final class MainActivity extends BaseActivity {
                                                                                                     ViewGroup adContainer = (RelativeLayout) binding.adContainer;
                                                                                                     AppOpenManager appOpenManager = MyApplication.appOpenManager;
                                                                                                     AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
-                                                                                                    FullScreenAd.load(this, "<INTERSTITIAL_AD_UNIT_ID>",
-                                                                                                            new AdRequestData(requestBuilder), new AdLoadListener(this, 1));
-                                                                                                    BannerView bannerView = new BannerAdView(this);
-                                                                                                    bannerView.setAdSize(BannerSizes.DEFAULT);
+                                                                                                    InterstitialLoader.load(this, "<INTERSTITIAL_AD_UNIT_ID>",
+                                                                                                            new AdRequestData(requestBuilder), new AdLoadCallback(this, 1));
+                                                                                                    BannerAdView bannerView = new BannerAdView(this);
+                                                                                                    bannerView.setAdSize(BannerSize.STANDARD);
                                                                                                     bannerView.setAdUnitId("<BANNER_AD_UNIT_ID>");
                                                                                                     adContainer.addView(bannerView);
                                                                                                     AdRequestBuilder builder = new AdRequestBuilder(15);
@@ -317,7 +316,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                     ((ImageView) binding.headerIcon).setOnClickListener(new ClickListener(this, 5));
                                                                                                     // Back presses go through the dispatcher callback
                                                                                                     // instead of the default finish.
-                                                                                                    getOnBackPressedDispatcher().addCallback(this, new ActivityObserver(this, 5));
+                                                                                                    getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 5));
                                                                                                     return;
                                                                                                 }
                                                                                             }
@@ -411,7 +410,7 @@ public final class MainActivity extends BaseActivity {
                 // so anything posted on the field's earlier value is not tied to it.
                 Handler handler = new Handler(Looper.getMainLooper());
                 this.handler = handler;
-                handler.post(new MainRunnable(this, 0));
+                handler.post(new NetworkSpeedUpdater(this, 0));
                 this.startRxBytes = TrafficStats.getTotalRxBytes();
                 this.startTxBytes = TrafficStats.getTotalTxBytes();
                 // TrafficStats reports -1 when the device does not support the counters; only the
@@ -471,19 +470,19 @@ public final class MainActivity extends BaseActivity {
                 final Dialog dialog2 = new Dialog(this);
                 View viewInflate = getLayoutInflater().inflate(R.layout.dialog_location_eneble, (ViewGroup) null, false);
                 int i2 = R.id.btnCloseDialog;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(viewInflate, R.id.btnCloseDialog);
+                LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(viewInflate, R.id.btnCloseDialog);
                 if (linearLayout != null) {
                     i2 = R.id.btnGo;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChild(viewInflate, R.id.btnGo);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildViewById(viewInflate, R.id.btnGo);
                     if (linearLayout2 != null) {
                         i2 = R.id.img;
-                        ImageView imageView = (ImageView) ViewFinder.findChild(viewInflate, R.id.img);
+                        ImageView imageView = (ImageView) ViewBinder.findChildViewById(viewInflate, R.id.img);
                         if (imageView != null) {
                             i2 = R.id.sub_txt;
-                            TextView textView = (TextView) ViewFinder.findChild(viewInflate, R.id.sub_txt);
+                            TextView textView = (TextView) ViewBinder.findChildViewById(viewInflate, R.id.sub_txt);
                             if (textView != null) {
                                 i2 = R.id.txt;
-                                TextView textView2 = (TextView) ViewFinder.findChild(viewInflate, R.id.txt);
+                                TextView textView2 = (TextView) ViewBinder.findChildViewById(viewInflate, R.id.txt);
                                 if (textView2 != null) {
                                     LinearLayout linearLayout3 = (LinearLayout) viewInflate;
                                     dialog2.setContentView(linearLayout3);
@@ -498,7 +497,7 @@ public final class MainActivity extends BaseActivity {
                                     dialog2.getWindow().setLayout(-1, -2);
                                     dialog2.show();
                                     linearLayout2.setOnClickListener(new DialogButtonListener(this, dialog2, 2));
-                                    linearLayout.setOnClickListener(new DismissListener(dialog2, 1));
+                                    linearLayout.setOnClickListener(new DialogDismissListener(dialog2, 1));
                                     return;
                                 }
                             }
@@ -590,15 +589,15 @@ public final class MainActivity extends BaseActivity {
         final Dialog dialog = new Dialog(this);
         View viewInflate = getLayoutInflater().inflate(R.layout.dialog_permission, (ViewGroup) null, false);
         int i = R.id.btnCloseDialog;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(viewInflate, R.id.btnCloseDialog);
+        LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(viewInflate, R.id.btnCloseDialog);
         if (linearLayout != null) {
             i = R.id.btnGo;
-            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChild(viewInflate, R.id.btnGo);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildViewById(viewInflate, R.id.btnGo);
             if (linearLayout2 != null) {
                 i = R.id.sub_txt;
-                if (((TextView) ViewFinder.findChild(viewInflate, R.id.sub_txt)) != null) {
+                if (((TextView) ViewBinder.findChildViewById(viewInflate, R.id.sub_txt)) != null) {
                     i = R.id.txt;
-                    TextView textView = (TextView) ViewFinder.findChild(viewInflate, R.id.txt);
+                    TextView textView = (TextView) ViewBinder.findChildViewById(viewInflate, R.id.txt);
                     if (textView != null) {
                         LinearLayout linearLayout3 = (LinearLayout) viewInflate;
                         dialog.setContentView(linearLayout3);

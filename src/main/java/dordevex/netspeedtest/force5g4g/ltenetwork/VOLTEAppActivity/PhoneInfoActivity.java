@@ -1,16 +1,16 @@
 package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
 
-import listeners.NavigationClickListener;
-import listeners.WindowInsetsListener;
+import ui.BackClickListener;
+import support.SharedCallback;
 
 import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
 import viewsupport.ViewTagStore;
 
-import adsupport.AdContentCallback;
+import util.AdRequestBuilder;
 
-import backpress.BackPressedCallback;
+import backpress.BackPressCallback;
 
 import android.content.Context;
 import android.os.Build;
@@ -23,15 +23,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import activitysupport.EdgeToEdge;
+import edgetoedge.EdgeToEdgeHelper;
 
-import ads.AdListenerWrapper;
-import ads.AdSizeHelper;
-import ads.AdViewBase;
+import ads.AdRequestData;
 import ads.BannerAdView;
+import ads.BannerSize;
 
-import base.BaseActivity;
-import base.InterstitialCallback;
+import app.main.BaseActivity;
+import app.main.AdLoadCallback;
 
 import java.util.Locale;
 import java.util.WeakHashMap;
@@ -64,7 +63,7 @@ public final class PhoneInfoActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdge.enable(this);
+        EdgeToEdgeHelper.enable(this);
         // The layout is inflated with no parent and not attached, so the root is returned as is
         // and becomes the content view further down.
         View view = getLayoutInflater().inflate(2131492899, null, false);
@@ -127,7 +126,7 @@ public final class PhoneInfoActivity extends BaseActivity {
                                                                 // findViewById is used for the ad container.
                                                                 setContentView(layout);
                                                                 CoordinatorLayout rootLayout = this._binding.rootLayout;
-                                                                WindowInsetsListener insetsListener = new WindowInsetsListener(9);
+                                                                SharedCallback insetsListener = new SharedCallback(9);
                                                                 WeakHashMap tags = ViewTagStore.tags;
                                                                 ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
                                                                 setSupportActionBar((Toolbar) this._binding.toolbar);
@@ -137,11 +136,11 @@ public final class PhoneInfoActivity extends BaseActivity {
                                                                 ActionBarHelper actionBarH0 = getSupportActionBar();
                                                                 if (actionBarH0 != null) {
                                                                     actionBarH0.setDisplayHomeAsUpEnabled(true);
-                                                                    actionBarH0.enableHomeButton();
-                                                                    actionBarH0.showHomeAsUp();
+                                                                    actionBarH0.setTitleHidden();
+                                                                    actionBarH0.setHomeIconHidden();
                                                                 }
                                                                 ((Toolbar) this._binding.toolbar).setNavigationOnClickListener(
-                                                                        new NavigationClickListener(this, 5));
+                                                                        new BackClickListener(this, 5));
 
                                                                 // The editor is opened but never changed or
                                                                 // committed, so nothing is written to the
@@ -155,27 +154,27 @@ public final class PhoneInfoActivity extends BaseActivity {
 
                                                                 // Load interstitial ad.
                                                                 AppOpenManager openManager = MyApplication.appOpenManager;
-                                                                AdContentCallback requestBuilder = new AdContentCallback(15);
+                                                                AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
                                                                 InterstitialLoader.load(
                                                                         this,
                                                                         "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                                                                        new AdListenerWrapper(requestBuilder),
-                                                                        new InterstitialCallback(this, 2));
+                                                                        new AdRequestData(requestBuilder),
+                                                                        new AdLoadCallback(this, 2));
 
                                                                 // Load banner ad.
-                                                                AdViewBase mAdView = new BannerAdView(this);
+                                                                BannerAdView mAdView = new BannerAdView(this);
                                                                 DisplayMetrics displayMetrics = new DisplayMetrics();
                                                                 getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                                                                 // The ad width is given in dp: the pixel width
                                                                 // divided by density, cut down to an int. For
                                                                 // example, 1080 px at density 2.75 gives 392.
-                                                                mAdView.setAdSize(AdSizeHelper.getAdSize(
+                                                                mAdView.setAdSize(BannerSize.getAdSize(
                                                                         this,
                                                                         (int) (displayMetrics.widthPixels / displayMetrics.density)));
                                                                 mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                                                                 this.adContainer.addView(mAdView);
-                                                                AdContentCallback bannerRequestBuilder = new AdContentCallback(15);
-                                                                mAdView.setAdListener(new AdListenerWrapper(bannerRequestBuilder));
+                                                                AdRequestBuilder bannerRequestBuilder = new AdRequestBuilder(15);
+                                                                mAdView.loadAd(new AdRequestData(bannerRequestBuilder));
 
                                                                 // Build values are shown as they are, except that
                                                                 // Build.ID is upper-cased with Locale.ROOT, so the
@@ -205,7 +204,7 @@ public final class PhoneInfoActivity extends BaseActivity {
                                                                 // The callback is registered with this activity as
                                                                 // its owner, so it is removed when the activity is
                                                                 // destroyed.
-                                                                getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, 6));
+                                                                getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 6));
                                                                 // This return is the only normal exit. Reaching the
                                                                 // end of the method means a required view was
                                                                 // missing.

@@ -1,17 +1,17 @@
 package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
 
-import listeners.NavigationClickListener;
-import listeners.NumberClickListener;
-import listeners.WindowInsetsListener;
+import ui.BackClickListener;
+import app.callback.ActivityCallback;
+import support.SharedCallback;
 
 import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
 import viewsupport.ViewTagStore;
 
-import adsupport.AdContentCallback;
+import util.AdRequestBuilder;
 
-import backpress.BackPressedCallback;
+import backpress.BackPressCallback;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -24,19 +24,18 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import activitysupport.EdgeToEdge;
+import edgetoedge.EdgeToEdgeHelper;
 
-import adapters.NumberAdapter;
+import app.ui.adapter.MixedItemAdapter;
 
-import ads.AdListenerWrapper;
-import ads.AdSizeHelper;
-import ads.AdViewBase;
+import ads.AdRequestData;
 import ads.BannerAdView;
+import ads.BannerSize;
 
-import base.BaseActivity;
-import base.InterstitialCallback;
+import app.main.BaseActivity;
+import app.main.AdLoadCallback;
 
-import models.NumberItem;
+import app.items.PhoneNumberItem;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -61,8 +60,8 @@ public final class SecretNumbersActivity extends BaseActivity {
     public RecyclerLayoutBinding _binding;
     public RelativeLayout adContainer;
     public InterstitialLoader interstitialAd;
-    public NumberAdapter numberAdapter;
-    public ArrayList<NumberItem> numbers;
+    public MixedItemAdapter numberAdapter;
+    public ArrayList<PhoneNumberItem> numbers;
 
     static {
         INITIAL_STATE = 0;
@@ -71,7 +70,7 @@ public final class SecretNumbersActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdge.enable(this);
+        EdgeToEdgeHelper.enable(this);
         // This inflates a different layout from the one used by SensorInfoActivity, but it is
         // bound through the same RecyclerLayoutBinding class.
         View view = getLayoutInflater().inflate(2131492900, null, false);
@@ -91,7 +90,7 @@ public final class SecretNumbersActivity extends BaseActivity {
                     this._binding = new RecyclerLayoutBinding(layout, layout, recyclerView, toolbar);
                     setContentView(layout);
                     CoordinatorLayout rootLayout = this._binding.rootLayout;
-                    WindowInsetsListener insetsListener = new WindowInsetsListener(10);
+                    SharedCallback insetsListener = new SharedCallback(10);
                     WeakHashMap tags = ViewTagStore.tags;
                     ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
                     setSupportActionBar(this._binding.toolbar);
@@ -99,55 +98,55 @@ public final class SecretNumbersActivity extends BaseActivity {
                     ActionBarHelper actionBarH0 = getSupportActionBar();
                     if (actionBarH0 != null) {
                         actionBarH0.setDisplayHomeAsUpEnabled(true);
-                        actionBarH0.enableHomeButton();
-                        actionBarH0.showHomeAsUp();
+                        actionBarH0.setTitleHidden();
+                        actionBarH0.setHomeIconHidden();
                     }
                     this._binding.toolbar.setNavigationOnClickListener(
-                            new NavigationClickListener(this, 6));
+                            new BackClickListener(this, 6));
 
                     this.adContainer = (RelativeLayout) findViewById(R.id.layout_ad);
 
                     // Load interstitial ad.
                     AppOpenManager openManager = MyApplication.appOpenManager;
-                    AdContentCallback requestBuilder = new AdContentCallback(15);
+                    AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
                     InterstitialLoader.load(
                             this,
                             "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                            new AdListenerWrapper(requestBuilder),
-                            new InterstitialCallback(this, 3));
+                            new AdRequestData(requestBuilder),
+                            new AdLoadCallback(this, 3));
 
                     // Load banner ad.
-                    AdViewBase mAdView = new BannerAdView(this);
+                    BannerAdView mAdView = new BannerAdView(this);
                     Display defaultDisplay = getWindowManager().getDefaultDisplay();
                     DisplayMetrics displayMetrics = new DisplayMetrics();
                     defaultDisplay.getMetrics(displayMetrics);
                     // The ad width in dp is the pixel width divided by density, cut to an int. For
                     // example, 720 px at density 2.0 gives 360.
-                    mAdView.setAdSize(AdSizeHelper.getAdSize(
+                    mAdView.setAdSize(BannerSize.getAdSize(
                             this,
                             (int) (displayMetrics.widthPixels / displayMetrics.density)));
                     mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     this.adContainer.addView(mAdView);
-                    AdContentCallback bannerRequestBuilder = new AdContentCallback(15);
-                    mAdView.setAdListener(new AdListenerWrapper(bannerRequestBuilder));
+                    AdRequestBuilder bannerRequestBuilder = new AdRequestBuilder(15);
+                    mAdView.loadAd(new AdRequestData(bannerRequestBuilder));
 
                     // The list is fixed. Each item is a description followed by the code string
                     // shown for it, in the order given here.
                     this.numbers = new ArrayList<>();
-                    this.numbers.add(new NumberItem("View IMEI Number", "*#06#"));
-                    this.numbers.add(new NumberItem("Open call forwarding information and menu", "*#67#"));
-                    this.numbers.add(new NumberItem("Unlock SIM card's PIN or PUK (Personal Unblock Key)", "05*#"));
-                    this.numbers.add(new NumberItem("Access Google Talk Monitoring service", "##8255##"));
-                    this.numbers.add(new NumberItem("Turn off or deactivate call waiting", "#43#"));
-                    this.numbers.add(new NumberItem("Turn on or activate call waiting", "*43#"));
-                    this.numbers.add(new NumberItem("Reset call time", "*#22558463#"));
-                    this.numbers.add(new NumberItem("Turn off or deactivate caller ID", "#31#"));
-                    this.numbers.add(new NumberItem("Turn on or activate caller ID", "*31#"));
-                    this.numbers.add(new NumberItem("Show SMS message center number", "50057672#"));
+                    this.numbers.add(new PhoneNumberItem("View IMEI Number", "*#06#"));
+                    this.numbers.add(new PhoneNumberItem("Open call forwarding information and menu", "*#67#"));
+                    this.numbers.add(new PhoneNumberItem("Unlock SIM card's PIN or PUK (Personal Unblock Key)", "05*#"));
+                    this.numbers.add(new PhoneNumberItem("Access Google Talk Monitoring service", "##8255##"));
+                    this.numbers.add(new PhoneNumberItem("Turn off or deactivate call waiting", "#43#"));
+                    this.numbers.add(new PhoneNumberItem("Turn on or activate call waiting", "*43#"));
+                    this.numbers.add(new PhoneNumberItem("Reset call time", "*#22558463#"));
+                    this.numbers.add(new PhoneNumberItem("Turn off or deactivate caller ID", "#31#"));
+                    this.numbers.add(new PhoneNumberItem("Turn on or activate caller ID", "*31#"));
+                    this.numbers.add(new PhoneNumberItem("Show SMS message center number", "50057672#"));
 
-                    this.numberAdapter = new NumberAdapter(
+                    this.numberAdapter = new MixedItemAdapter(
                             this,
-                            new NumberClickListener(this));
+                            new ActivityCallback(this));
                     // The layout manager and adapter are set before the items, so the list fills
                     // as soon as the data arrives.
                     this._binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
@@ -155,7 +154,7 @@ public final class SecretNumbersActivity extends BaseActivity {
                     this.numberAdapter.setItems(this.numbers);
 
                     // The back callback is tied to this activity's lifecycle.
-                    getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, 7));
+                    getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 7));
                     return;
                 }
             }

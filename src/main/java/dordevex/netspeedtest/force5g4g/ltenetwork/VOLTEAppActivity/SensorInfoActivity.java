@@ -1,16 +1,16 @@
 package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
 
-import listeners.NavigationClickListener;
-import listeners.WindowInsetsListener;
+import ui.BackClickListener;
+import support.SharedCallback;
 
 import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
 import viewsupport.ViewTagStore;
 
-import adsupport.AdContentCallback;
+import util.AdRequestBuilder;
 
-import backpress.BackPressedCallback;
+import backpress.BackPressCallback;
 
 import android.content.Context;
 import android.hardware.Sensor;
@@ -26,18 +26,17 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import activitysupport.EdgeToEdge;
+import edgetoedge.EdgeToEdgeHelper;
 
-import adapters.SensorAdapter;
-import adapters.SensorCallbacks;
+import app.ui.adapter.DetailAdapter;
+import app.ui.adapter.ItemDiffCallback;
 
-import ads.AdListenerWrapper;
-import ads.AdSizeHelper;
-import ads.AdViewBase;
+import ads.AdRequestData;
 import ads.BannerAdView;
+import ads.BannerSize;
 
-import base.BaseActivity;
-import base.InterstitialCallback;
+import app.main.BaseActivity;
+import app.main.AdLoadCallback;
 
 import models.SensorItem;
 
@@ -66,7 +65,7 @@ public final class SensorInfoActivity extends BaseActivity {
     public RecyclerLayoutBinding _binding;
     public RelativeLayout adContainer;
     public InterstitialLoader interstitialAd;
-    public SensorAdapter sensorAdapter;
+    public DetailAdapter sensorAdapter;
     /**
      * This is a raw List of Sensor objects taken from SensorManager. It is kept so the item list
      * below can be built from it.
@@ -85,7 +84,7 @@ public final class SensorInfoActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdge.enable(this);
+        EdgeToEdgeHelper.enable(this);
         View view = getLayoutInflater().inflate(2131492901, null, false);
         // missingId follows the view being checked, so the exception names the first one that is
         // missing.
@@ -103,18 +102,18 @@ public final class SensorInfoActivity extends BaseActivity {
                     this._binding = new RecyclerLayoutBinding(layout, layout, recyclerView, toolbar);
                     setContentView(layout);
                     CoordinatorLayout rootLayout = this._binding.rootLayout;
-                    WindowInsetsListener insetsListener = new WindowInsetsListener(11);
+                    SharedCallback insetsListener = new SharedCallback(11);
                     WeakHashMap tags = ViewTagStore.tags;
                     ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
                     setSupportActionBar(this._binding.toolbar);
                     ActionBarHelper actionBarH0 = getSupportActionBar();
                     if (actionBarH0 != null) {
                         actionBarH0.setDisplayHomeAsUpEnabled(true);
-                        actionBarH0.enableHomeButton();
-                        actionBarH0.showHomeAsUp();
+                        actionBarH0.setTitleHidden();
+                        actionBarH0.setHomeIconHidden();
                     }
                     this._binding.toolbar.setNavigationOnClickListener(
-                            new NavigationClickListener(this, 7));
+                            new BackClickListener(this, 7));
 
                     // The editor is opened but never used or committed.
                     getSharedPreferences(
@@ -124,31 +123,31 @@ public final class SensorInfoActivity extends BaseActivity {
 
                     // Load interstitial ad.
                     AppOpenManager openManager = MyApplication.appOpenManager;
-                    AdContentCallback requestBuilder = new AdContentCallback(15);
+                    AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
                     InterstitialLoader.load(
                             this,
                             "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                            new AdListenerWrapper(requestBuilder),
-                            new InterstitialCallback(this, 4));
+                            new AdRequestData(requestBuilder),
+                            new AdLoadCallback(this, 4));
 
                     // Load banner ad.
-                    AdViewBase mAdView = new BannerAdView(this);
+                    BannerAdView mAdView = new BannerAdView(this);
                     Display defaultDisplay = getWindowManager().getDefaultDisplay();
                     DisplayMetrics displayMetrics = new DisplayMetrics();
                     defaultDisplay.getMetrics(displayMetrics);
                     // The ad width in dp is the pixel width divided by density, cut to an int.
-                    mAdView.setAdSize(AdSizeHelper.getAdSize(
+                    mAdView.setAdSize(BannerSize.getAdSize(
                             this,
                             (int) (displayMetrics.widthPixels / displayMetrics.density)));
                     mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     this.adContainer.addView(mAdView);
-                    AdContentCallback bannerRequestBuilder = new AdContentCallback(15);
-                    mAdView.setAdListener(new AdListenerWrapper(bannerRequestBuilder));
+                    AdRequestBuilder bannerRequestBuilder = new AdRequestBuilder(15);
+                    mAdView.loadAd(new AdRequestData(bannerRequestBuilder));
 
                     SensorManager sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
                     // TYPE_ALL asks for every sensor, whatever its type.
                     this.sensors = sensorManager.getSensorList(Sensor.TYPE_ALL);
-                    this.sensorAdapter = new SensorAdapter(new SensorCallbacks(1));
+                    this.sensorAdapter = new DetailAdapter(new ItemDiffCallback(1));
                     this._binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
                     this._binding.recyclerView.setAdapter(this.sensorAdapter);
                     List list = this.sensors;
@@ -175,7 +174,7 @@ public final class SensorInfoActivity extends BaseActivity {
                     // The adapter gets the whole list once, after the loop has finished.
                     this.sensorAdapter.setItems(this.sensorItems);
 
-                    getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, 8));
+                    getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 8));
                     return;
                 }
             }

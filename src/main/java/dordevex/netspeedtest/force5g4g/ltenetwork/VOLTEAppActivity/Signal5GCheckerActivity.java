@@ -1,9 +1,9 @@
 package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
 
-import callbacks.ActivityClickAction;
-import callbacks.InsetsCallback;
+import ui.BackClickListener;
+import support.SharedCallback;
 
-import actionbar.ToolbarActionBar;
+import actionbar.ActionBarHelper;
 
 import locale.AppLocales;
 import locale.LocaleConfiguration;
@@ -11,12 +11,12 @@ import locale.PlatformLocales;
 
 import databinding.Signal5GCheckerBinding;
 
-import viewcompat.ViewCompatState;
-import viewcompat.ViewInsetsCompat;
+import viewsupport.ViewTagStore;
+import viewsupport.ViewInsets;
 
-import request.RequestBuilder;
+import util.AdRequestBuilder;
 
-import navigation.BackCallback;
+import backpress.BackPressCallback;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -35,21 +35,20 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import edge.EdgeToEdgeHelper;
+import edgetoedge.EdgeToEdgeHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ads.BannerRequest;
+import ads.AdRequestData;
+import ads.BannerAdView;
 import ads.BannerSize;
-import ads.BannerView;
-import ads.BaseBannerView;
 
-import base.BaseActivity;
+import app.main.BaseActivity;
 
 import compat.LocaleServiceReader;
 import compat.StoredLocales;
 
-import viewbinding.ViewLookup;
+import bindings.ViewBinder;
 
 import java.lang.reflect.Method;
 import java.util.WeakHashMap;
@@ -76,25 +75,25 @@ public final class Signal5GCheckerActivity extends BaseActivity {
 
         View view = getLayoutInflater().inflate(R.layout.activity_signal5g_checker, null, false);
         // id of the view being looked up, reported if it is missing
-        int missingId = R.id.adView_container;
-        if ((RelativeLayout) ViewLookup.findChildViewById(view, R.id.adView_container) != null) {
+        int missingId = R.id.layout_ad;
+        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             missingId = R.id.carrier_name;
-            TextView carrierNameView = (TextView) ViewLookup.findChildViewById(view, R.id.carrier_name);
+            TextView carrierNameView = (TextView) ViewBinder.findChildViewById(view, R.id.carrier_name);
             if (carrierNameView != null) {
                 missingId = R.id.layout_result;
-                LinearLayout resultLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.layout_result);
+                LinearLayout resultLayout = (LinearLayout) ViewBinder.findChildViewById(view, R.id.layout_result);
                 if (resultLayout != null) {
                     missingId = R.id.lottie_loading;
-                    LottieAnimationView loadingView = (LottieAnimationView) ViewLookup.findChildViewById(view, R.id.lottie_loading);
+                    LottieAnimationView loadingView = (LottieAnimationView) ViewBinder.findChildViewById(view, R.id.lottie_loading);
                     if (loadingView != null) {
                         // The inflated root is used both as the root and as the coordinator layout
                         // argument of the binding.
                         CoordinatorLayout rootLayout = (CoordinatorLayout) view;
                         missingId = R.id.toolbar;
-                        Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(view, R.id.toolbar);
+                        Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {
                             missingId = R.id.tv_status;
-                            TextView statusTextView = (TextView) ViewLookup.findChildViewById(view, R.id.tv_status);
+                            TextView statusTextView = (TextView) ViewBinder.findChildViewById(view, R.id.tv_status);
                             if (statusTextView != null) {
                                 this.binding = new Signal5GCheckerBinding(rootLayout, carrierNameView, resultLayout,
                                         loadingView, rootLayout, toolbar, statusTextView);
@@ -103,24 +102,24 @@ public final class Signal5GCheckerActivity extends BaseActivity {
                                 setContentView(rootLayout);
 
                                 // Apply window insets
-                                WeakHashMap viewMap = ViewCompatState.viewMap;
-                                ViewInsetsCompat.setOnApplyInsetsListener((CoordinatorLayout) binding.rootLayout,
-                                        new InsetsCallback(12));
+                                WeakHashMap viewMap = ViewTagStore.tags;
+                                ViewInsets.setOnApplyWindowInsetsListener((CoordinatorLayout) binding.rootLayout,
+                                        new SharedCallback(12));
 
                                 setSupportActionBar((Toolbar) binding.toolbar);
-                                ToolbarActionBar ab = getToolbarActionBar();
+                                ActionBarHelper ab = getSupportActionBar();
                                 if (ab != null) {
-                                    ab.setHomeAsUpEnabled(true);
-                                    ab.applyTitleOptions();
-                                    ab.applyHomeOptions();
+                                    ab.setDisplayHomeAsUpEnabled(true);
+                                    ab.setTitleHidden();
+                                    ab.setHomeIconHidden();
                                 }
 
-                                ((Toolbar) binding.toolbar).setNavigationOnClickListener(new ActivityClickAction(this, 8));
+                                ((Toolbar) binding.toolbar).setNavigationOnClickListener(new BackClickListener(this, 8));
 
                                 // Works only after setContentView, since the container is looked
                                 // up in the activity's own hierarchy.
-                                ViewGroup adContainer = findViewById(R.id.adView_container);
-                                BaseBannerView mAdView = new BannerView(this);
+                                ViewGroup adContainer = findViewById(R.id.layout_ad);
+                                BannerAdView mAdView = new BannerAdView(this);
                                 AppOpenManager appOpenManager = MyApplication.appOpenManager;
                                 mAdView.setAdSize(BannerSize.STANDARD);
                                 mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -130,8 +129,8 @@ public final class Signal5GCheckerActivity extends BaseActivity {
                                 adContainer.addView(mAdView);
 
                                 // Load banner ads
-                                RequestBuilder adParams = new RequestBuilder(15);
-                                mAdView.loadRequest(new BannerRequest(adParams));
+                                AdRequestBuilder adParams = new AdRequestBuilder(15);
+                                mAdView.loadAd(new AdRequestData(adParams));
 
                                 TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
                                 // With no telephony service the carrier field keeps its layout
@@ -303,7 +302,7 @@ public final class Signal5GCheckerActivity extends BaseActivity {
 
                                 // Registered only after the views are bound, so the back callback
                                 // never runs against a missing binding.
-                                getOnBackPressedDispatcher().addCallback(this, new BackCallback(this, 9));
+                                getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 9));
                                 return;
                             }
                         }

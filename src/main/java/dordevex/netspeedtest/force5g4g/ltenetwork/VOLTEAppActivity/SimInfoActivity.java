@@ -1,16 +1,17 @@
 package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
 
-import insets.InsetsListener;
+import support.SharedCallback;
 
-import G2.b_2;
+import actionbar.ActionBarHelper;
 
-import N.O_2;
+import viewsupport.ViewInsets;
+import viewsupport.ViewTagStore;
 
 import app.render.SimInfoBinding;
 
-import Z0.c_2;
+import util.AdRequestBuilder;
 
-import callback.Observer;
+import backpress.BackPressCallback;
 
 import android.os.Bundle;
 import android.provider.Settings;
@@ -27,17 +28,22 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import b.n_2;
+import bindings.ViewBinder;
+
+import edgetoedge.EdgeToEdgeHelper;
 
 import com.google.android.material.button.MaterialButton;
 
-import i1.d_2;
-import i1.e;
-import i1.f_2;
-import i1.h;
+import ads.AdRequestData;
+import ads.BannerAdView;
+import ads.BannerSize;
 
-import common.AdFailureListener;
-import common.BaseActivity;
+import interstitial.InterstitialLoader;
+
+import compat.PermissionHelper;
+
+import app.main.AdLoadCallback;
+import app.main.BaseActivity;
 import common.ClickListener;
 
 import model.SimInfo;
@@ -58,7 +64,7 @@ public final class SimInfoActivity extends BaseActivity {
 
     public RelativeLayout adContainer;
 
-    public t1.a_2 appOpenAd;
+    public InterstitialLoader interstitialAd;
 
     public SimInfoBinding binding;
 
@@ -172,7 +178,7 @@ public final class SimInfoActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        n_2.a(this);
+        EdgeToEdgeHelper.enable(this);
         // Inflated without a parent; the root is attached later by setContentView.
         View inflate = getLayoutInflater().inflate(2131492904, null, false);
         // i5 always holds the ID being looked up, so the exception at the end can name the first
@@ -180,63 +186,63 @@ public final class SimInfoActivity extends BaseActivity {
         int i5 = 2131296328;
         // Every failed lookup breaks out to this label and reaches the final throw, which uses i5.
         missingView:
-        if (((RelativeLayout) O1.a_2.o(inflate, 2131296328)) != null) {
+        if (((RelativeLayout) ViewBinder.findChildViewById(inflate, 2131296328)) != null) {
             i5 = 2131296395;
-            MaterialButton materialButton = (MaterialButton) O1.a_2.o(inflate, 2131296395);
+            MaterialButton materialButton = (MaterialButton) ViewBinder.findChildViewById(inflate, 2131296395);
             if (materialButton != null) {
                 i5 = 2131296396;
-                MaterialButton materialButton2 = (MaterialButton) O1.a_2.o(inflate, 2131296396);
+                MaterialButton materialButton2 = (MaterialButton) ViewBinder.findChildViewById(inflate, 2131296396);
                 if (materialButton2 != null) {
                     i5 = 2131296592;
-                    if (((LinearLayout) O1.a_2.o(inflate, 2131296592)) != null) {
+                    if (((LinearLayout) ViewBinder.findChildViewById(inflate, 2131296592)) != null) {
                         // The inflated root is the coordinator layout itself. It fills two binding
                         // slots, the root view and the coordinator.
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
                         i5 = 2131296718;
-                        LinearLayout linearLayout = (LinearLayout) O1.a_2.o(inflate, 2131296718);
+                        LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(inflate, 2131296718);
                         if (linearLayout != null) {
                             i5 = 2131296767;
-                            View firstSimView = O1.a_2.o(inflate, 2131296767);
+                            View firstSimView = ViewBinder.findChildViewById(inflate, 2131296767);
                             if (firstSimView != null) {
                                 // the first SIM block is an included layout, checked on its own root
                                 int i6 = 2131296762;
-                                if (((TextView) O1.a_2.o(firstSimView, 2131296762)) != null) {
+                                if (((TextView) ViewBinder.findChildViewById(firstSimView, 2131296762)) != null) {
                                     i6 = 2131296763;
-                                    if (((TextView) O1.a_2.o(firstSimView, 2131296763)) != null) {
+                                    if (((TextView) ViewBinder.findChildViewById(firstSimView, 2131296763)) != null) {
                                         i6 = 2131296764;
-                                        if (((TextView) O1.a_2.o(firstSimView, 2131296764)) != null) {
+                                        if (((TextView) ViewBinder.findChildViewById(firstSimView, 2131296764)) != null) {
                                             i6 = 2131296765;
-                                            if (((TextView) O1.a_2.o(firstSimView, 2131296765)) != null) {
+                                            if (((TextView) ViewBinder.findChildViewById(firstSimView, 2131296765)) != null) {
                                                 i6 = 2131296766;
-                                                if (((TextView) O1.a_2.o(firstSimView, 2131296766)) != null) {
+                                                if (((TextView) ViewBinder.findChildViewById(firstSimView, 2131296766)) != null) {
                                                     RelativeLayout relativeLayout = (RelativeLayout) firstSimView;
                                                     i5 = 2131296773;
-                                                    View secondSimView = O1.a_2.o(inflate, 2131296773);
+                                                    View secondSimView = ViewBinder.findChildViewById(inflate, 2131296773);
                                                     if (secondSimView != null) {
                                                         // i7 plays the same role for the second SIM block
                                                         // that i6 plays for the first.
                                                         int i7 = 2131296768;
-                                                        if (((TextView) O1.a_2.o(secondSimView, 2131296768)) != null) {
+                                                        if (((TextView) ViewBinder.findChildViewById(secondSimView, 2131296768)) != null) {
                                                             i7 = 2131296769;
-                                                            if (((TextView) O1.a_2.o(secondSimView, 2131296769)) != null) {
+                                                            if (((TextView) ViewBinder.findChildViewById(secondSimView, 2131296769)) != null) {
                                                                 i7 = 2131296770;
-                                                                if (((TextView) O1.a_2.o(secondSimView, 2131296770)) != null) {
+                                                                if (((TextView) ViewBinder.findChildViewById(secondSimView, 2131296770)) != null) {
                                                                     i7 = 2131296771;
-                                                                    if (((TextView) O1.a_2.o(secondSimView, 2131296771)) != null) {
+                                                                    if (((TextView) ViewBinder.findChildViewById(secondSimView, 2131296771)) != null) {
                                                                         i7 = 2131296772;
-                                                                        if (((TextView) O1.a_2.o(secondSimView, 2131296772)) != null) {
+                                                                        if (((TextView) ViewBinder.findChildViewById(secondSimView, 2131296772)) != null) {
                                                                             RelativeLayout relativeLayout2 = (RelativeLayout) secondSimView;
                                                                             i5 = 2131296774;
-                                                                            LinearLayout linearLayout2 = (LinearLayout) O1.a_2.o(inflate, 2131296774);
+                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildViewById(inflate, 2131296774);
                                                                             if (linearLayout2 != null) {
                                                                                 i5 = 2131296775;
-                                                                                RelativeLayout relativeLayout3 = (RelativeLayout) O1.a_2.o(inflate, 2131296775);
+                                                                                RelativeLayout relativeLayout3 = (RelativeLayout) ViewBinder.findChildViewById(inflate, 2131296775);
                                                                                 if (relativeLayout3 != null) {
                                                                                     i5 = 2131296776;
-                                                                                    RelativeLayout relativeLayout4 = (RelativeLayout) O1.a_2.o(inflate, 2131296776);
+                                                                                    RelativeLayout relativeLayout4 = (RelativeLayout) ViewBinder.findChildViewById(inflate, 2131296776);
                                                                                     if (relativeLayout4 != null) {
                                                                                         i5 = 2131296852;
-                                                                                        Toolbar toolbar = (Toolbar) O1.a_2.o(inflate, 2131296852);
+                                                                                        Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(inflate, 2131296852);
                                                                                         if (toolbar != null) {
                                                                                             // The binding is built only after every required
                                                                                             // view was found, so later code can use its fields
@@ -247,45 +253,45 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                             // showFirstSim, or they return null.
                                                                                             setContentView(coordinatorLayout);
                                                                                             CoordinatorLayout rootLayout = (CoordinatorLayout) this.binding.rootLayout;
-                                                                                            InsetsListener insetsListener = new InsetsListener(13);
-                                                                                            WeakHashMap weakHashMap = O_2.a;
+                                                                                            SharedCallback insetsListener = new SharedCallback(13);
+                                                                                            WeakHashMap weakHashMap = ViewTagStore.tags;
                                                                                             // The insets listener is attached to the root view.
-                                                                                            N.D_2.u(rootLayout, insetsListener);
-                                                                                            s((Toolbar) this.binding.toolbar);
-                                                                                            b_2 actionBar = k();
+                                                                                            ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
+                                                                                            setSupportActionBar((Toolbar) this.binding.toolbar);
+                                                                                            ActionBarHelper actionBar = getSupportActionBar();
                                                                                             if (actionBar != null) {
-                                                                                                actionBar.h0(true);
-                                                                                                actionBar.j0();
-                                                                                                actionBar.i0();
+                                                                                                actionBar.setDisplayHomeAsUpEnabled(true);
+                                                                                                actionBar.setTitleHidden();
+                                                                                                actionBar.setHomeIconHidden();
                                                                                             }
                                                                                             ((Toolbar) this.binding.toolbar).setNavigationOnClickListener(new ClickListener(this, 0));
                                                                                             getSharedPreferences("chrony_apps", 0).edit();
                                                                                             this.adContainer = (RelativeLayout) findViewById(2131296328);
                                                                                             AppOpenManager appOpenManager = MyApplication.appOpenManager;
-                                                                                            c_2 builder = new c_2(15);
-                                                                                            // The app-open ad request is sent with a fresh
-                                                                                            // request built from c_2. Failures go to
-                                                                                            // AdFailureListener.
-                                                                                            t1.a_2.a(this, "YOUR_APP_OPEN_AD_UNIT_ID", new d_2(builder), new AdFailureListener(this, 5));
-                                                                                            h adView = new f_2(this);
+                                                                                            AdRequestBuilder builder = new AdRequestBuilder(15);
+                                                                                            // The interstitial request is sent with a fresh
+                                                                                            // request. Failures go to
+                                                                                            // AdLoadCallback.
+                                                                                            InterstitialLoader.load(this, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequestData(builder), new AdLoadCallback(this, 5));
+                                                                                            BannerAdView adView = new BannerAdView(this);
                                                                                             Display defaultDisplay = getWindowManager().getDefaultDisplay();
                                                                                             DisplayMetrics displayMetrics = new DisplayMetrics();
                                                                                             defaultDisplay.getMetrics(displayMetrics);
                                                                                             // The banner width is passed in density-independent
                                                                                             // units. For example, 1080 px at density 2.625 gives
                                                                                             // 411 dp; the cast truncates the fraction.
-                                                                                            adView.setAdSize(e.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+                                                                                            adView.setAdSize(BannerSize.getAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
                                                                                             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                                                                                             // The banner is added to the container before it
                                                                                             // loads, so it takes its place in the layout as soon
                                                                                             // as content arrives.
                                                                                             this.adContainer.addView(adView);
-                                                                                            c_2 builder2 = new c_2(15);
-                                                                                            adView.a(new d_2(builder2));
+                                                                                            AdRequestBuilder builder2 = new AdRequestBuilder(15);
+                                                                                            adView.loadAd(new AdRequestData(builder2));
                                                                                             TelephonyManager telephonyManager = (TelephonyManager) getSystemService("phone");
                                                                                             Object subscriptionService;
                                                                                             // SIM state 5 means the SIM is ready
-                                                                                            if (C.d_2.a(this, "android.permission.READ_PHONE_STATE") == 0
+                                                                                            if (PermissionHelper.checkPermission(this, "android.permission.READ_PHONE_STATE") == 0
                                                                                                     && (subscriptionService = getSystemService("telephony_subscription_service")) instanceof SubscriptionManager
                                                                                                     && ((SubscriptionManager) subscriptionService).getActiveSubscriptionInfoForSimSlotIndex(0) != null
                                                                                                     && telephonyManager != null
@@ -294,7 +300,7 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                                 // If the permission is missing here, onCreate
                                                                                                 // returns early. The two buttons and the observer
                                                                                                 // registered at the end are then never set.
-                                                                                                if (C.d_2.a(this, "android.permission.READ_PHONE_STATE") != 0) {
+                                                                                                if (PermissionHelper.checkPermission(this, "android.permission.READ_PHONE_STATE") != 0) {
                                                                                                     return;
                                                                                                 }
                                                                                                 // The dual-SIM layout is shown only when more than
@@ -310,7 +316,7 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                                 // from nothing.
                                                                                                 arrayList.clear();
                                                                                                 try {
-                                                                                                    if (C.d_2.a(this, "android.permission.READ_PHONE_STATE") == 0) {
+                                                                                                    if (PermissionHelper.checkPermission(this, "android.permission.READ_PHONE_STATE") == 0) {
                                                                                                         // This can return null when nothing is active. In
                                                                                                         // that case no entries are added and no SIM block is
                                                                                                         // filled.
@@ -394,7 +400,7 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                             ((MaterialButton) this.binding.secondButton).setOnClickListener(new ClickListener(this, 2));
                                                                                             // Registered on i() with Observer case 10, only when
                                                                                             // the screen was built in full.
-                                                                                            i().a(this, new Observer(this, 10));
+                                                                                            getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 10));
                                                                                             return;
                                                                                         }
                                                                                     }

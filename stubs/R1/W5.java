@@ -1,0 +1,29 @@
+// Stand-in for the ad SDK's AppOpenAd (R8 name R1.W5); ads are never delivered, so every load reports no fill.
+package R1;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import ads.AdRequestData;
+import ads.callback.AbstractAdCallback;
+import app.ads.AdLoadError;
+import app.ads.FullScreenCallback;
+
+public final class W5 {
+    // No ad is ever loaded, so no instance is made.
+    private W5() {
+    }
+
+    // Reports the failure later on the main looper, as a real load does, never from inside the caller.
+    public static void load(Context context, String adUnitId, AdRequestData request, AbstractAdCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.b(new AdLoadError(AdLoadError.NO_FILL, "No fill.")));
+    }
+
+    public void setFullScreenContentCallback(FullScreenCallback callback) {
+    }
+
+    public void show(Activity activity) {
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView: a scrolling list that creates and binds one row per adapter item.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.database.DataSetObserver;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import app.list.Extractor;
+import app.list.ListViewHolder;
+
+public class RecyclerView extends ScrollView {
+    private final LinearLayout rows;
+    private Object layoutManager;
+    private Extractor adapter;
+    private final DataSetObserver observer = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            rebuild();
+        }
+    };
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        rows = new LinearLayout(context);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        addView(rows, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public void setLayoutManager(Object layoutManager) {
+        this.layoutManager = layoutManager;
+        if (layoutManager instanceof LinearLayoutManager) {
+            rows.setOrientation(((LinearLayoutManager) layoutManager).orientation);
+        }
+    }
+
+    public Object getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setAdapter(Extractor adapter) {
+        if (this.adapter != null) {
+            this.adapter.changeObservable.unregisterObserver(observer);
+        }
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.changeObservable.registerObserver(observer);
+        }
+        rebuild();
+    }
+
+    /** Drops every row, then creates and binds one per item (adapter data changed). */
+    private void rebuild() {
+        rows.removeAllViews();
+        int count = adapter == null ? 0 : adapter.getItemCount();
+        for (int i = 0; i < count; i++) {
+            ListViewHolder holder = adapter.onCreateViewHolder(rows);
+            adapter.onBindViewHolder(holder, i);
+            rows.addView(holder.itemView);
+        }
+    }
+}

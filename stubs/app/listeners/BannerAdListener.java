@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's MediationBannerListener; ads are never delivered.
+package app.listeners;
+
+public interface BannerAdListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal ad load listener.
+package app.render;
+
+public interface AdLifecycleListener {
+    void onAdLoaded();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's config base class, which DefaultConfig extends.
+package app.render;
+
+public class BaseConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's ByteString: immutable bytes.
+package app.render;
+
+public final class ByteString {
+}

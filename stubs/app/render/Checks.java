@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal Dagger Preconditions (same as Preconditions).
+package app.render;
+
+public final class Checks extends Preconditions {
+}

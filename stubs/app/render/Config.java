@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK config holder: the current mode.
+package app.render;
+
+public final class Config {
+    public static int mode;
+}

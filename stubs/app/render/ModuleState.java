@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal module state.
+package app.render;
+
+public class ModuleState {
+    public Object source, handler;
+}

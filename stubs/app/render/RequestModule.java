@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's internal Dagger module or bound instance of an ad request component.
+package app.render;
+
+public class RequestModule {
+    public RequestInfo requestInfo;
+    public AdRequest adRequest;
+
+    public AdRequest request() {
+        return adRequest;
+    }
+}

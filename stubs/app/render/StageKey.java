@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal map-key enum of a provider map.
+package app.render;
+
+public enum StageKey {
+    SIGNALS, RENDERER
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal Dagger Provider (R8 name UC).
+package app.render;
+
+public interface UC extends Source {
+}

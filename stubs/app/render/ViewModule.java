@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's internal Dagger module or bound instance of an ad request component.
+package app.render;
+
+public class ViewModule {
+    public Object holder;
+
+    public Loader loader() {
+        return Loader.SHARED;
+    }
+}

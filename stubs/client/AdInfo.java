@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal AdInfo.
+package client;
+
+public class AdInfo {
+    public String json;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal client handle.
+package client;
+
+public class ClientHandle {
+}

@@ -1,0 +1,30 @@
+// Stand-in for the ad SDK's InterstitialAd; ads are never delivered, so every load reports no fill.
+package interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import ads.AdRequestData;
+import ads.callback.AbstractAdCallback;
+import app.ads.AdLoadError;
+import app.ads.FullScreenCallback;
+
+public final class InterstitialLoader {
+    // No ad is ever loaded, so no instance is made.
+    private InterstitialLoader() {
+    }
+
+    // Reports the failure later on the main looper, as a real load does, never from inside the caller.
+    public static void load(Context context, String adUnitId, AdRequestData request, AbstractAdCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.b(new AdLoadError(AdLoadError.NO_FILL, "No fill.")));
+    }
+
+    // Sets the full-screen content callback.
+    public void b(FullScreenCallback callback) {
+    }
+
+    public void show(Activity activity) {
+    }
+}

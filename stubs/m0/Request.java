@@ -1,0 +1,5 @@
+// Stand-in for privacy-sandbox's GetTopicsRequest.
+package m0;
+
+public class Request {
+}

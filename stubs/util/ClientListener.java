@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal client listener.
+package util;
+
+public class ClientListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal utilities holder.
+package util;
+
+public class Utilities {
+}
