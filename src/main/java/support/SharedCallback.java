@@ -32,6 +32,6 @@ public final class SharedCallback implements View.OnApplyWindowInsetsListener {
 
     /** Kind 7: the update check failed (no update service); the app goes on without it. */
     public final void onFailure(Exception exc) {
-        Log.w("MainActivity", "Update check failed", exc);
+        Log.w("UpdateCheck", "Update check failed", exc);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * Turns the set produced by a ProviderSet into a typed listener container chosen by kind. Every
- * create() builds a new set and a new container.
+ * get() builds a new set and a new container.
  */
 public final class ProviderFactory implements Provider {
     public final int kind;
