@@ -28,7 +28,7 @@ public final class EdgeToEdgeHelper {
             window.setDecorFitsSystemWindows(false);
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
                     | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
-            window.getDecorView().getWindowInsetsController().setSystemBarsAppearance(night ? 0 : light, light);
+            decor.getWindowInsetsController().setSystemBarsAppearance(night ? 0 : light, light);
         } else {
             int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;

@@ -38,7 +38,12 @@ public class Launch {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
         Intent next = launcher.setClassName(app, info.activityInfo.name);
-        List<String> taps = new ArrayList<>(List.of(System.getProperty("launch.taps", "Done").split(",")));
+        List<String> taps = new ArrayList<>();
+        for (String text : System.getProperty("launch.taps", "Done").split(",")) {
+            if (!text.isEmpty()) {
+                taps.add(text);
+            }
+        }
         Activity screen = null;
         for (int step = 0; step < 10 && next != null; step++) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
@@ -48,10 +53,10 @@ public class Launch {
             System.out.println("Screen " + (step + 1) + ": " + type.getSimpleName() + " " + texts);
             // The app's own delays (ad loads, timers) run before the next screen is taken.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-            next = shadowOf(screen).getNextStartedActivity();
+            next = nextScreen(screen);
             if (next == null && !taps.isEmpty() && tap(screen.getWindow().getDecorView(), taps.remove(0))) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-                next = shadowOf(screen).getNextStartedActivity();
+                next = nextScreen(screen);
             }
         }
         View decor = screen.getWindow().getDecorView();
@@ -61,6 +66,16 @@ public class Launch {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved target/launch.png (" + screen.getClass().getSimpleName() + ")");
+    }
+
+    /** The next activity of this app that the screen started; others (e.g. permission requests) are only printed. */
+    private static Intent nextScreen(Activity screen) {
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        while (next != null && (next.getComponent() == null || !screen.getPackageName().equals(next.getComponent().getPackageName()))) {
+            System.out.println("Outside the app: " + next);
+            next = shadowOf(screen).getNextStartedActivity();
+        }
+        return next;
     }
 
     private static boolean tap(View view, String text) {

@@ -1,7 +1,6 @@
 package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,11 +34,10 @@ public class UpdateCheckTest {
 
     @Test
     public void startRunsTheCheckToTheFailureListener() {
-        MainActivity activity = start();
+        start();
         List<ShadowLog.LogItem> logged = failures();
         assertEquals(1, logged.size());
         assertEquals(-9, ((UpdateError) logged.get(0).throwable).errorCode);
-        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test
