@@ -17,7 +17,7 @@ import app.list.ItemComparator;
 import app.list.ListViewHolder;
 
 /**
- * Adapter for the list of SIM info entries.
+ * Adapter for the list of sensors.
  */
 public final class DetailAdapter extends Extractor {
     @Override
@@ -27,7 +27,7 @@ public final class DetailAdapter extends Extractor {
 
     @Override
     public final void onBindViewHolder(ListViewHolder listViewHolder, int i) {
-        // Each bind sets all seven text fields from one SimInfoItem, so a reused row keeps no
+        // Each bind sets all seven text fields from one SensorItem, so a reused row keeps no
         // stale text.
         DetailViewHolder detailViewHolder = (DetailViewHolder) listViewHolder;
         SensorItem simInfoItem = (SensorItem) this.differ.currentList.get(i);
@@ -89,7 +89,7 @@ public final class DetailAdapter extends Extractor {
     }
 
     /**
-     * The comparator must treat items as SimInfoItem, as ItemDiffCallback kind 1 does; otherwise
+     * The comparator must treat items as SensorItem, as ItemDiffCallback kind 1 does; otherwise
      * comparison throws ClassCastException.
      */
     public DetailAdapter(ItemComparator diffCallback) {

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import app.list.ListViewHolder;
 
 /**
- * Holds a SIM info row binding, whose root must be a RelativeLayout.
+ * Holds a sensor row binding, whose root must be a RelativeLayout.
  */
 public final class DetailViewHolder extends ListViewHolder {
     public final SensorItemBinding binding;

@@ -6,7 +6,7 @@ import models.SensorItem;
 import app.list.ItemComparator;
 
 /**
- * Item comparisons for the language (0), SIM info (1) and phone number (other) lists.
+ * Item comparisons for the language (0), sensor (1) and phone number (other) lists.
  */
 public final class ItemDiffCallback extends ItemComparator {
     /**
