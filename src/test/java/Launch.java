@@ -81,6 +81,10 @@ public class Launch {
     private static boolean tap(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             System.out.println("Tap: " + text);
+            // A card's label taps the card: the nearest clickable view that holds it.
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
             return view.performClick();
         }
         if (view instanceof ViewGroup) {

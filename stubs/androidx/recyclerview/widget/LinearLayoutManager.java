@@ -1,6 +1,7 @@
 // Stand-in for androidx.recyclerview.widget.LinearLayoutManager: the orientation of a RecyclerView's rows.
 package androidx.recyclerview.widget;
 
+import android.content.Context;
 import android.widget.LinearLayout;
 
 public class LinearLayoutManager {
@@ -8,7 +9,8 @@ public class LinearLayoutManager {
 
     public final int orientation;
 
-    public LinearLayoutManager(int orientation) {
+    /** Rows are never laid out in reverse here, so reverseLayout is not kept. */
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
     }
 }

@@ -127,7 +127,7 @@ public final class MaterialButtonHelper {
         if (mode != null) {
             G.a_2.i(backgroundShape, mode);
         }
-        float f = this.cornerRadius;
+        float f = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
         backgroundShape.j.j = f;
         backgroundShape.invalidateSelf();
@@ -142,7 +142,7 @@ public final class MaterialButtonHelper {
         // The surface shape gets a zero tint; its stroke takes the theme color only when
         // useThemeRippleColor is set, otherwise zero.
         surfaceShape.setTint(0);
-        float f2 = this.cornerRadius;
+        float f2 = this.strokeWidth;
         int surfaceColor = this.useThemeRippleColor ? O1.a_2.q(materialButton, 2130903334) : 0;
         surfaceShape.j.j = f2;
         surfaceShape.invalidateSelf();
@@ -168,7 +168,7 @@ public final class MaterialButtonHelper {
     }
 
     /**
-     * Reapplies corner value and stroke colors to the existing shapes without rebuilding; the
+     * Reapplies stroke width and stroke colors to the existing shapes without rebuilding; the
      * surface shape is updated only when the main shape exists.
      */
     public final void updateTintColors() {
@@ -176,7 +176,7 @@ public final class MaterialButtonHelper {
         g_2 materialShapeDrawable = getMaterialShapeDrawable(false);
         g_2 materialShapeDrawable2 = getMaterialShapeDrawable(true);
         if (materialShapeDrawable != null) {
-            float f = this.cornerRadius;
+            float f = this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
             materialShapeDrawable.j.j = f;
             materialShapeDrawable.invalidateSelf();
@@ -186,7 +186,7 @@ public final class MaterialButtonHelper {
                 materialShapeDrawable.onStateChange(materialShapeDrawable.getState());
             }
             if (materialShapeDrawable2 != null) {
-                float f2 = this.cornerRadius;
+                float f2 = this.strokeWidth;
                 if (this.useThemeRippleColor) {
                     surfaceColor = O1.a_2.q(this.button, 2130903334);
                 } else {

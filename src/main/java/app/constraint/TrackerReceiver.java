@@ -187,7 +187,7 @@ public final class TrackerReceiver extends BroadcastReceiver {
           activity.binding.statusText.setText(isChargingS);
           activity.binding.chargerText.setText(chType);
           activity.binding.technologyText.setText(String.valueOf(tech));
-          activity.binding.voltageText.setText(iVoltage + " V");
+          activity.binding.voltageText.setText(iVoltage / 1000f + " V");
 
           // Health values not listed here, such as cold, stay "Unknown".
           switch (iHealth) {

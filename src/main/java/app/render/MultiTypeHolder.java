@@ -179,8 +179,9 @@ public class MultiTypeHolder implements Y1, s3, C3, J1.b_2, vf, u1.c_2, Wv, Fi, 
             ByteBuffer source = (ByteBuffer) this.payload;
             // Offsets are cast to int, so regions must lie within the first 2^31 bytes; e.g.
             // offset 100 and size 20 cover bytes 100 to 119.
-            source.position((int) offset);
+            // The limit is set first, as a position past the old limit would be refused.
             source.limit((int) offset + size);
+            source.position((int) offset);
             region = (ByteBuffer) source.slice();
         }
         for (MessageDigest digest : digests) {

@@ -18,10 +18,10 @@ public final class OnceDisposable extends ListenerSet {
      */
     public final synchronized void close() {
         if (!this.disposed) {
-            // The flag is set only after the broadcast returns. If the broadcast throws, disposed
-            // stays false and a later close() sends the event again.
-            this.dispatch(ListenerEvents.DISPOSED);
+            // The flag is set before the broadcast, so a close() from a listener or after a throwing
+            // broadcast sends nothing again.
             this.disposed = true;
+            this.dispatch(ListenerEvents.DISPOSED);
         }
     }
 

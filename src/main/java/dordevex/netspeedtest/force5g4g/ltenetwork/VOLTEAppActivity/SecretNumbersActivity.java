@@ -149,7 +149,7 @@ public final class SecretNumbersActivity extends BaseActivity {
                             new ActivityCallback(this));
                     // The layout manager and adapter are set before the items, so the list fills
                     // as soon as the data arrives.
-                    this._binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+                    this._binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                     this._binding.recyclerView.setAdapter(this.numberAdapter);
                     this.numberAdapter.setItems(this.numbers);
 

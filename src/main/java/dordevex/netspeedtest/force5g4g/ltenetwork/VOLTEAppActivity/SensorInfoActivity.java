@@ -148,7 +148,7 @@ public final class SensorInfoActivity extends BaseActivity {
                     // TYPE_ALL asks for every sensor, whatever its type.
                     this.sensors = sensorManager.getSensorList(Sensor.TYPE_ALL);
                     this.sensorAdapter = new DetailAdapter(new ItemDiffCallback(1));
-                    this._binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+                    this._binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                     this._binding.recyclerView.setAdapter(this.sensorAdapter);
                     List list = this.sensors;
                     // A null list is checked for, and in that case the adapter gets an empty list.

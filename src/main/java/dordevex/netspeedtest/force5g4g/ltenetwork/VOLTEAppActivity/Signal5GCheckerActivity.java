@@ -46,6 +46,7 @@ import ads.BannerSize;
 import app.main.BaseActivity;
 
 import compat.LocaleServiceReader;
+import compat.PermissionHelper;
 import compat.StoredLocales;
 
 import bindings.ViewBinder;
@@ -236,10 +237,10 @@ public final class Signal5GCheckerActivity extends BaseActivity {
                                     }
 
                                     String networkStatusText;
-                                    // Any connected or connecting mobile or Wi-Fi network shows
-                                    // the 4G text, so the data network type switch below only runs
-                                    // when no such network exists.
-                                    if (isNetworkAvailable) {
+                                    // The data network type switch below names the generation. Only
+                                    // without the phone permission, which it needs, does a connected
+                                    // or connecting mobile or Wi-Fi network show the 4G text instead.
+                                    if (isNetworkAvailable && PermissionHelper.checkPermission(this, "android.permission.READ_PHONE_STATE") != 0) {
                                         networkStatusText = getResources().getString(R.string.has_4g);
                                         ((TextView) binding.statusText).setText(networkStatusText);
                                         ((LinearLayout) binding.resultLayout).setVisibility(View.VISIBLE);
@@ -283,7 +284,8 @@ public final class Signal5GCheckerActivity extends BaseActivity {
 
                                         // Picks the final text by comparing localized strings, so
                                         // if two of these resources share the same translated
-                                        // value the first matching branch wins.
+                                        // value the first matching branch wins; 4G, 5G and no 5G
+                                        // are shown as computed.
                                         if (networkStatusText.equals(getResources().getString(R.string.has_3g))) {
                                             ((TextView) binding.statusText).setText(getResources().getString(R.string.has_3g));
                                             ((LinearLayout) binding.resultLayout).setVisibility(View.VISIBLE);
@@ -293,7 +295,7 @@ public final class Signal5GCheckerActivity extends BaseActivity {
                                             ((LinearLayout) binding.resultLayout).setVisibility(View.VISIBLE);
                                             ((LottieAnimationView) binding.loadingView).setVisibility(View.GONE);
                                         } else {
-                                            ((TextView) binding.statusText).setText(getResources().getString(R.string.no_5g));
+                                            ((TextView) binding.statusText).setText(networkStatusText);
                                             ((LinearLayout) binding.resultLayout).setVisibility(View.VISIBLE);
                                             ((LottieAnimationView) binding.loadingView).setVisibility(View.GONE);
                                         }

@@ -328,9 +328,9 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                                                 // which is not empty.
                                                                                                                 String trim = String.valueOf(subscriptionInfo.getCarrierName()).trim();
                                                                                                                 String upperCase = String.valueOf(subscriptionInfo.getCountryIso()).trim();
-                                                                                                                // MCC and MNC are joined as plain digits. For
-                                                                                                                // example, MCC 310 with MNC 26 gives "31026".
-                                                                                                                String str = String.valueOf(subscriptionInfo.getMcc()) + subscriptionInfo.getMnc();
+                                                                                                                // MCC and MNC are joined as the digits given, so
+                                                                                                                // MCC 310 with MNC 026 gives "310026".
+                                                                                                                String str = subscriptionInfo.getMccString() + subscriptionInfo.getMncString();
                                                                                                                 String str2 = subscriptionInfo.getDataRoaming() == 1 ? "ON" : "OFF";
                                                                                                                 // The network label comes from the device's current
                                                                                                                 // data connection, not from this subscription, so

@@ -45,7 +45,7 @@ public final class ChangeLanguageActivity extends BaseActivity {
         String[] selected = {"en"};
         languageAdapter = new MixedItemAdapter(new LanguageChoices(this, selected));
         RecyclerView list = (RecyclerView) findViewById(R.id.language_list);
-        list.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         list.setAdapter(languageAdapter);
         languageAdapter.setItems(languages);
         findViewById(R.id.language_done).setOnClickListener(new LanguageSelectClickListener(this, new PrefsHolder(this), selected));

@@ -124,7 +124,7 @@ public class DeviceInfoTest {
         BatteryInfoActivity battery = controller.get();
         sendBattery(57, 200, BatteryManager.BATTERY_STATUS_FULL, BatteryManager.BATTERY_PLUGGED_USB,
                 BatteryManager.BATTERY_HEALTH_OVERHEAT);
-        assertEquals("4000 mAh|28 %|Charging|USB|Li-ion|4123 V|Over Heat|", battery(battery));
+        assertEquals("4000 mAh|28 %|Charging|USB|Li-ion|4.123 V|Over Heat|", battery(battery));
         assertEquals(R.drawable.battery_3, batteryImage(battery));
 
         controller.destroy();
@@ -137,11 +137,11 @@ public class DeviceInfoTest {
         ShadowPowerProfile.batteryCapacity = null;
         BatteryInfoActivity battery = Robolectric.buildActivity(BatteryInfoActivity.class).setup().get();
         sendBattery(100, 100, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, BatteryManager.BATTERY_HEALTH_COLD);
-        assertEquals("0 mAh|100 %|Not Charging|Unknown|Li-ion|4123 V|Unknown|", battery(battery));
+        assertEquals("0 mAh|100 %|Not Charging|Unknown|Li-ion|4.123 V|Unknown|", battery(battery));
         assertEquals(R.drawable.battery_1_0, batteryImage(battery));
         sendBattery(10, 100, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC,
                 BatteryManager.BATTERY_HEALTH_GOOD);
-        assertEquals("0 mAh|10 %|Charging|AC|Li-ion|4123 V|Good|", battery(battery));
+        assertEquals("0 mAh|10 %|Charging|AC|Li-ion|4.123 V|Good|", battery(battery));
         assertEquals(R.drawable.battery_1, batteryImage(battery));
         assertTrue(arrowLeaves(battery, R.id.toolbar));
     }

@@ -93,7 +93,10 @@ public class GenerationScreensTest {
 
     @Test
     public void checkerWithNoOperatorNameShowsFallbackAnd4GWhileMobileIsConnectedThenBackLeaves() {
-        Signal5GCheckerActivity activity = checker((telephony, connectivity) -> telephony.setNetworkOperatorName(""));
+        Signal5GCheckerActivity activity = checker((telephony, connectivity) -> {
+            telephony.setNetworkOperatorName("");
+            telephony.setDataNetworkType(TelephonyManager.NETWORK_TYPE_LTE);
+        });
         assertEquals(activity.getString(R.string.hadash), text(activity, R.id.carrier_name));
         assertEquals(activity.getString(R.string.has_4g), result(activity));
         activity.onBackPressed();
@@ -109,11 +112,15 @@ public class GenerationScreensTest {
     }
 
     @Test
-    public void checkerWithNoNetworkReadsTheDataNetworkType() {
+    public void checkerNamesTheGenerationOfTheDataNetworkTypeWithOrWithoutANetwork() {
+        // Without the phone permission the type can't be read: a connected network shows 4G.
+        assertEquals("4G", result(Robolectric.buildActivity(Signal5GCheckerActivity.class).setup().get()));
+        // A connected mobile network does not make an EDGE connection 4G.
+        assertEquals("2G", result(checker((telephony, connectivity) ->
+                telephony.setDataNetworkType(TelephonyManager.NETWORK_TYPE_EDGE))));
         assertEquals("2G", result(offline(TelephonyManager.NETWORK_TYPE_EDGE)));
         assertEquals("3G", result(offline(TelephonyManager.NETWORK_TYPE_HSPA)));
-        // LTE maps to the 4G text, which the final compare does not list: the screen says no 5G.
-        assertEquals("No 5G", result(offline(TelephonyManager.NETWORK_TYPE_LTE)));
+        assertEquals("4G", result(offline(TelephonyManager.NETWORK_TYPE_LTE)));
     }
 
     private static Dialog openForceLteDialog(ForceLTEActivity activity) {

@@ -54,7 +54,7 @@ public class SimScreensTest {
         for (int i = 0; i < carriers.length; i++) {
             subs[i] = SubscriptionInfoBuilder.newBuilder().setId(i + 1).setSimSlotIndex(i)
                     .setCarrierName(carriers[i]).setCountryIso(i == 0 ? "us" : "").setMcc("310")
-                    .setMnc(i == 0 ? "26" : "41").setDataRoaming(i).buildSubscriptionInfo();
+                    .setMnc(i == 0 ? "26" : "041").setDataRoaming(i).buildSubscriptionInfo();
         }
         shadowOf(activity.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(subs);
         controller.setup();
@@ -94,7 +94,7 @@ public class SimScreensTest {
         assertEquals("OFF", text(activity, R.id.sim1_roaming));
         assertEquals("-", text(activity, R.id.sim2_carrier));
         assertEquals("-", text(activity, R.id.sim2_country));
-        assertEquals("31041", text(activity, R.id.sim2_code));
+        assertEquals("310041", text(activity, R.id.sim2_code));
         assertEquals("ON", text(activity, R.id.sim2_roaming));
 
         View first = activity.findViewById(R.id.layout_sim1);
