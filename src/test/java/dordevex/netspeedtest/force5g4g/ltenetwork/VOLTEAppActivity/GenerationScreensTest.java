@@ -113,6 +113,8 @@ public class GenerationScreensTest {
 
     @Test
     public void checkerNamesTheGenerationOfTheDataNetworkTypeWithOrWithoutANetwork() {
+        // The order matters: the granted permission and the offline network state stay on the
+        // application for the rest of the test.
         // Without the phone permission the type can't be read: a connected network shows 4G.
         assertEquals("4G", result(Robolectric.buildActivity(Signal5GCheckerActivity.class).setup().get()));
         // A connected mobile network does not make an EDGE connection 4G.
