@@ -1,5 +1,7 @@
 package carousel;
 
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -30,7 +32,7 @@ public final class CarouselDecoration extends N_2 {
         Paint paint = this.paint;
         // Stroke width is re-read from resources on every draw, replacing the 5.0f set in the
         // constructor.
-        paint.setStrokeWidth(parent.getResources().getDimension(2131100547));
+        paint.setStrokeWidth(parent.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
         Iterator it = ((List) this.items).iterator();
         while (it.hasNext()) {
             CarouselItem carouselItem = (CarouselItem) it.next();

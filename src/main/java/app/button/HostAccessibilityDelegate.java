@@ -1,5 +1,7 @@
 package app.button;
 
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+
 import O.i;
 import O.j_2;
 
@@ -73,7 +75,7 @@ public final class HostAccessibilityDelegate extends N.b_2 {
                 o2.i owner = (o2.i) obj;
                 // The text depends on whether n0 is visible (0 is View.VISIBLE), choosing between
                 // two string resources.
-                info.j(owner.n0.getVisibility() == 0 ? owner.B().getResources().getString(2131755237) : owner.B().getResources().getString(2131755235));
+                info.j(owner.n0.getVisibility() == 0 ? owner.B().getResources().getString(R.string.mtrl_picker_toggle_to_year_selection) : owner.B().getResources().getString(R.string.mtrl_picker_toggle_to_day_selection));
                 return;
             case 2:
                 AccessibilityNodeInfo accessibilityNodeInfo = info.a;

@@ -35,7 +35,7 @@ public final class ForceLteDialogClickListener implements View.OnClickListener {
             default:
                 int unset = ForceLTEActivity.UNSET;
                 Dialog dialog = new Dialog(forceLTEActivity);
-                View dialogView = forceLTEActivity.getLayoutInflater().inflate(2131492930, (ViewGroup) null, false);
+                View dialogView = forceLTEActivity.getLayoutInflater().inflate(R.layout.dialog_force_lte, (ViewGroup) null, false);
                 // Each required view is looked up in turn; the first missing one is reported.
                 int missingId = R.id.btn_cancel_change;
                 LinearLayout cancelButton = (LinearLayout) ViewBinder.findChildViewById(dialogView, R.id.btn_cancel_change);

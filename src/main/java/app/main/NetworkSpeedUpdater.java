@@ -1,5 +1,7 @@
 package app.main;
 
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.TrafficStats;
@@ -69,7 +71,7 @@ public final class NetworkSpeedUpdater implements Runnable {
                     }
                     textView2.setText(networkOperatorName);
                 } else {
-                    mainActivity.binding.networkNameText.setText(mainActivity.getString(2131755252));
+                    mainActivity.binding.networkNameText.setText(mainActivity.getString(R.string.no_connection));
                 }
                 // Reposts itself every second, so it keeps running until it is removed from the
                 // handler.

@@ -1,5 +1,7 @@
 package widget.menu;
 
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -60,7 +62,7 @@ public class MenuPopupHelper {
             // The smaller side of the real display size does not change with rotation, so turning
             // the device never switches which popup class is used.
             int smallestSide = Math.min(point.x, point.y);
-            if (smallestSide >= context.getResources().getDimensionPixelSize(2131100330)) {
+            if (smallestSide >= context.getResources().getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width)) {
                 View anchorView = this.anchorView;
                 int popupStyleAttr = this.popupStyleAttr;
                 boolean standalone = this.standalone;

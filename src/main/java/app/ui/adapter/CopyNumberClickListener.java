@@ -1,5 +1,7 @@
 package app.ui.adapter;
 
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+
 import app.callback.ActivityCallback;
 
 import android.content.ClipData;
@@ -35,7 +37,7 @@ public final class CopyNumberClickListener implements View.OnClickListener {
             // Without a clipboard service nothing is copied and no toast is shown.
             if (clipboardManager != null) {
                 clipboardManager.setPrimaryClip(newPlainText);
-                String string = secretNumbersActivity.getString(2131755067);
+                String string = secretNumbersActivity.getString(R.string.copied_to_clipboard);
                 if (string != null) {
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(secretNumbersActivity, string, 0).show();

@@ -1,5 +1,7 @@
 package app.ui.adapter;
 
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+
 import app.render.SensorItemBinding;
 
 import android.view.LayoutInflater;
@@ -50,30 +52,30 @@ public final class DetailAdapter extends Extractor {
     public final ListViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         // Inflated against the parent with attachToRoot false, since the RecyclerView attaches the
         // row itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492935, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_sensor, viewGroup, false);
         RelativeLayout relativeLayout = (RelativeLayout) inflate;
         // i holds the ID being looked up. If any of the seven views is missing, the exception
         // names it by resource name.
-        int i = 2131296881;
-        TextView textView = (TextView) ViewBinder.findChildViewById(inflate, 2131296881);
+        int i = R.id.sensor_name;
+        TextView textView = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_name);
         if (textView != null) {
-            i = 2131296884;
-            TextView textView2 = (TextView) ViewBinder.findChildViewById(inflate, 2131296884);
+            i = R.id.sensor_type;
+            TextView textView2 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_type);
             if (textView2 != null) {
-                i = 2131296885;
-                TextView textView3 = (TextView) ViewBinder.findChildViewById(inflate, 2131296885);
+                i = R.id.sensor_vendor;
+                TextView textView3 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_vendor);
                 if (textView3 != null) {
-                    i = 2131296886;
-                    TextView textView4 = (TextView) ViewBinder.findChildViewById(inflate, 2131296886);
+                    i = R.id.item_detail;
+                    TextView textView4 = (TextView) ViewBinder.findChildViewById(inflate, R.id.item_detail);
                     if (textView4 != null) {
-                        i = 2131296887;
-                        TextView textView5 = (TextView) ViewBinder.findChildViewById(inflate, 2131296887);
+                        i = R.id.sensor_range;
+                        TextView textView5 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_range);
                         if (textView5 != null) {
-                            i = 2131296888;
-                            TextView textView6 = (TextView) ViewBinder.findChildViewById(inflate, 2131296888);
+                            i = R.id.sensor_resolution;
+                            TextView textView6 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_resolution);
                             if (textView6 != null) {
-                                i = 2131296889;
-                                TextView textView7 = (TextView) ViewBinder.findChildViewById(inflate, 2131296889);
+                                i = R.id.sensor_power;
+                                TextView textView7 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_power);
                                 if (textView7 != null) {
                                     SensorItemBinding simInfoBinding = new SensorItemBinding(relativeLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7);
                                     return new DetailViewHolder(simInfoBinding);

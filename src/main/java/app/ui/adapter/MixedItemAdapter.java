@@ -1,5 +1,7 @@
 package app.ui.adapter;
 
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+
 import app.callback.ActivityCallback;
 
 import android.graphics.Color;
@@ -91,16 +93,16 @@ public final class MixedItemAdapter extends Extractor {
         // exception names the missing view.
         switch (this.mode) {
             case 0:
-                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492934, viewGroup, false);
+                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_language, viewGroup, false);
                 MaterialCardView cardView = (MaterialCardView) inflate;
-                int i2 = 2131296568;
-                ImageView imageView = (ImageView) ViewBinder.findChildViewById(inflate, 2131296568);
+                int i2 = R.id.language_flag;
+                ImageView imageView = (ImageView) ViewBinder.findChildViewById(inflate, R.id.language_flag);
                 if (imageView != null) {
-                    i2 = 2131296570;
-                    ImageView imageView2 = (ImageView) ViewBinder.findChildViewById(inflate, 2131296570);
+                    i2 = R.id.language_check;
+                    ImageView imageView2 = (ImageView) ViewBinder.findChildViewById(inflate, R.id.language_check);
                     if (imageView2 != null) {
-                        i2 = 2131296879;
-                        TextView textView = (TextView) ViewBinder.findChildViewById(inflate, 2131296879);
+                        i2 = R.id.language_name;
+                        TextView textView = (TextView) ViewBinder.findChildViewById(inflate, R.id.language_name);
                         if (textView != null) {
                             ItemBinding itemBinding = new ItemBinding(cardView, cardView, imageView, imageView2, textView, 6);
                             return new LanguageViewHolder(itemBinding);
@@ -115,18 +117,18 @@ public final class MixedItemAdapter extends Extractor {
                 if (viewGroup == null) {
                     throw new NullPointerException("parent");
                 }
-                View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131492936, viewGroup, false);
+                View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_number, viewGroup, false);
                 LinearLayout linearLayout = (LinearLayout) inflate2;
-                int i3 = 2131296566;
-                if (((ImageView) ViewBinder.findChildViewById(inflate2, 2131296566)) != null) {
-                    i3 = 2131296567;
-                    MaterialCardView materialCardView = (MaterialCardView) ViewBinder.findChildViewById(inflate2, 2131296567);
+                int i3 = R.id.number_icon;
+                if (((ImageView) ViewBinder.findChildViewById(inflate2, R.id.number_icon)) != null) {
+                    i3 = R.id.number_call;
+                    MaterialCardView materialCardView = (MaterialCardView) ViewBinder.findChildViewById(inflate2, R.id.number_call);
                     if (materialCardView != null) {
-                        i3 = 2131296871;
-                        TextView textView2 = (TextView) ViewBinder.findChildViewById(inflate2, 2131296871);
+                        i3 = R.id.number_code;
+                        TextView textView2 = (TextView) ViewBinder.findChildViewById(inflate2, R.id.number_code);
                         if (textView2 != null) {
-                            i3 = 2131296886;
-                            TextView textView3 = (TextView) ViewBinder.findChildViewById(inflate2, 2131296886);
+                            i3 = R.id.item_detail;
+                            TextView textView3 = (TextView) ViewBinder.findChildViewById(inflate2, R.id.item_detail);
                             if (textView3 != null) {
                                 ItemBinding itemBinding2 = new ItemBinding(linearLayout, linearLayout, materialCardView, textView2, textView3, 7);
                                 return new PhoneNumberViewHolder(itemBinding2);

@@ -1,5 +1,7 @@
 package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
 
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+
 import ui.BackClickListener;
 import support.SharedCallback;
 
@@ -39,17 +41,17 @@ public final class AboutGenerationsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdgeHelper.enable(this);
-        View view = getLayoutInflater().inflate(2131492892, null, false);
-        int viewId = 2131296328;
+        View view = getLayoutInflater().inflate(R.layout.activity_about_generations, null, false);
+        int viewId = R.id.layout_ad;
         // Each lookup sets viewId first, so a failed check leaves the id of the first missing view
         // for the exception below.
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, 2131296328) != null) {
+        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             CoordinatorLayout layout = (CoordinatorLayout) view;
-            viewId = 2131296852;
-            Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, 2131296852);
+            viewId = R.id.toolbar;
+            Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
-                viewId = 2131296870;
-                if ((TextView) ViewBinder.findChildViewById(view, 2131296870) != null) {
+                viewId = R.id.text_about;
+                if ((TextView) ViewBinder.findChildViewById(view, R.id.text_about) != null) {
                     binding = new AboutGenerationsBinding(layout, layout, toolbar);
                     setContentView(layout);
                     // Insets go on the root only after setContentView, so the listener is attached

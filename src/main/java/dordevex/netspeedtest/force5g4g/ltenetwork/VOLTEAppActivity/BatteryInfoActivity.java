@@ -66,54 +66,54 @@ public final class BatteryInfoActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdgeHelper.enable(this);
-        View view = getLayoutInflater().inflate(2131492893, null, false);
-        int viewId = 2131296328;
+        View view = getLayoutInflater().inflate(R.layout.activity_battery_info, null, false);
+        int viewId = R.id.layout_ad;
         // Every required view is checked in order, and viewId is updated before each lookup so the
         // exception names the first one missing. Views checked here but not stored in the binding
         // must still be present in the layout.
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, 2131296328) != null) {
-            viewId = 2131296361;
-            TextView capacityView = (TextView) ViewBinder.findChildViewById(view, 2131296361);
+        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+            viewId = R.id.battery_capacity;
+            TextView capacityView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_capacity);
             if (capacityView != null) {
-                viewId = 2131296362;
-                TextView secondView = (TextView) ViewBinder.findChildViewById(view, 2131296362);
+                viewId = R.id.battery_charger;
+                TextView secondView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_charger);
                 if (secondView != null) {
-                    viewId = 2131296363;
-                    ImageView batteryImage = (ImageView) ViewBinder.findChildViewById(view, 2131296363);
+                    viewId = R.id.battery_image;
+                    ImageView batteryImage = (ImageView) ViewBinder.findChildViewById(view, R.id.battery_image);
                     if (batteryImage != null) {
-                        viewId = 2131296364;
-                        if ((ImageView) ViewBinder.findChildViewById(view, 2131296364) != null) {
-                            viewId = 2131296365;
-                            TextView thirdView = (TextView) ViewBinder.findChildViewById(view, 2131296365);
+                        viewId = R.id.battery_icon;
+                        if ((ImageView) ViewBinder.findChildViewById(view, R.id.battery_icon) != null) {
+                            viewId = R.id.battery_health;
+                            TextView thirdView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_health);
                             if (thirdView != null) {
-                                viewId = 2131296366;
-                                TextView fourthView = (TextView) ViewBinder.findChildViewById(view, 2131296366);
+                                viewId = R.id.battery_level;
+                                TextView fourthView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_level);
                                 if (fourthView != null) {
-                                    viewId = 2131296367;
-                                    TextView fifthView = (TextView) ViewBinder.findChildViewById(view, 2131296367);
+                                    viewId = R.id.battery_status;
+                                    TextView fifthView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_status);
                                     if (fifthView != null) {
-                                        viewId = 2131296368;
-                                        TextView sixthView = (TextView) ViewBinder.findChildViewById(view, 2131296368);
+                                        viewId = R.id.battery_technology;
+                                        TextView sixthView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_technology);
                                         if (sixthView != null) {
-                                            viewId = 2131296369;
-                                            TextView seventhView = (TextView) ViewBinder.findChildViewById(view, 2131296369);
+                                            viewId = R.id.battery_voltage;
+                                            TextView seventhView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_voltage);
                                             if (seventhView != null) {
-                                                viewId = 2131296561;
-                                                if ((ImageView) ViewBinder.findChildViewById(view, 2131296561) != null) {
-                                                    viewId = 2131296562;
-                                                    if ((ImageView) ViewBinder.findChildViewById(view, 2131296562) != null) {
-                                                        viewId = 2131296563;
-                                                        if ((ImageView) ViewBinder.findChildViewById(view, 2131296563) != null) {
-                                                            viewId = 2131296564;
-                                                            if ((ImageView) ViewBinder.findChildViewById(view, 2131296564) != null) {
+                                                viewId = R.id.icon_1;
+                                                if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
+                                                    viewId = R.id.icon_2;
+                                                    if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
+                                                        viewId = R.id.icon_3;
+                                                        if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_3) != null) {
+                                                            viewId = R.id.icon_4;
+                                                            if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_4) != null) {
                                                                 // The root is cast only after the earlier checks
                                                                 // pass; a layout whose root is not a
                                                                 // CoordinatorLayout fails here with a
                                                                 // ClassCastException, not the missing-view
                                                                 // exception.
                                                                 CoordinatorLayout layout = (CoordinatorLayout) view;
-                                                                viewId = 2131296852;
-                                                                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, 2131296852);
+                                                                viewId = R.id.toolbar;
+                                                                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
                                                                 if (toolbar != null) {
                                                                     binding = new BatteryInfoBinding(layout, capacityView, secondView,
                                                                             batteryImage, thirdView, fourthView, fifthView, sixthView,

@@ -1,5 +1,7 @@
 package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
 
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+
 import support.SharedCallback;
 
 import actionbar.ActionBarHelper;
@@ -43,29 +45,29 @@ public final class DeviceInfoActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdgeHelper.enable(this);
-        View view = getLayoutInflater().inflate(2131492895, null, false);
-        int viewId = 2131296328;
+        View view = getLayoutInflater().inflate(R.layout.activity_device_info, null, false);
+        int viewId = R.id.layout_ad;
         // viewId is set before each lookup so the exception reports the first missing view. The
         // image views are only checked for presence and are not kept.
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, 2131296328) != null) {
-            viewId = 2131296388;
-            MaterialCardView cardSecond = (MaterialCardView) ViewBinder.findChildViewById(view, 2131296388);
+        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+            viewId = R.id.card_battery;
+            MaterialCardView cardSecond = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_battery);
             if (cardSecond != null) {
-                viewId = 2131296392;
-                MaterialCardView cardFirst = (MaterialCardView) ViewBinder.findChildViewById(view, 2131296392);
+                viewId = R.id.card_phone;
+                MaterialCardView cardFirst = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_phone);
                 if (cardFirst != null) {
-                    viewId = 2131296393;
-                    MaterialCardView cardThird = (MaterialCardView) ViewBinder.findChildViewById(view, 2131296393);
+                    viewId = R.id.card_sensor;
+                    MaterialCardView cardThird = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_sensor);
                     if (cardThird != null) {
-                        viewId = 2131296561;
-                        if ((ImageView) ViewBinder.findChildViewById(view, 2131296561) != null) {
-                            viewId = 2131296562;
-                            if ((ImageView) ViewBinder.findChildViewById(view, 2131296562) != null) {
-                                viewId = 2131296563;
-                                if ((ImageView) ViewBinder.findChildViewById(view, 2131296563) != null) {
+                        viewId = R.id.icon_1;
+                        if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
+                            viewId = R.id.icon_2;
+                            if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
+                                viewId = R.id.icon_3;
+                                if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_3) != null) {
                                     CoordinatorLayout layout = (CoordinatorLayout) view;
-                                    viewId = 2131296852;
-                                    Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, 2131296852);
+                                    viewId = R.id.toolbar;
+                                    Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
                                     if (toolbar != null) {
                                         // Constructor order is second, first, third, which follows
                                         // the order of the lookups above.

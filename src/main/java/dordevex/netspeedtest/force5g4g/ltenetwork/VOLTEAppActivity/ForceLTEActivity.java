@@ -1,5 +1,7 @@
 package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
 
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+
 import support.SharedCallback;
 
 import actionbar.ActionBarHelper;
@@ -41,16 +43,16 @@ public final class ForceLTEActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdgeHelper.enable(this);
-        View view = getLayoutInflater().inflate(2131492896, null, false);
-        int viewId = 2131296328;
+        View view = getLayoutInflater().inflate(R.layout.activity_force_lte, null, false);
+        int viewId = R.id.layout_ad;
         // The toolbar lookup is the only one not preceded by setting viewId. The id is set
         // afterward on the failure path, so the message still names the toolbar.
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, 2131296328) != null) {
-            viewId = 2131296385;
-            TextView forceButton = (TextView) ViewBinder.findChildViewById(view, 2131296385);
+        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+            viewId = R.id.card_force_lte;
+            TextView forceButton = (TextView) ViewBinder.findChildViewById(view, R.id.card_force_lte);
             if (forceButton != null) {
                 CoordinatorLayout layout = (CoordinatorLayout) view;
-                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, 2131296852);
+                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     binding = new ForceLteBinding(layout, forceButton, layout, toolbar);
                     setContentView(layout);
@@ -73,7 +75,7 @@ public final class ForceLTEActivity extends BaseActivity {
                 }
                 // Reached only when the toolbar is missing; this makes the exception name the
                 // toolbar id and not the button id.
-                viewId = 2131296852;
+                viewId = R.id.toolbar;
             }
         }
         // viewId holds whichever required view was missing when the checks stopped.

@@ -66,7 +66,7 @@ public final class PhoneInfoActivity extends BaseActivity {
         EdgeToEdgeHelper.enable(this);
         // The layout is inflated with no parent and not attached, so the root is returned as is
         // and becomes the content view further down.
-        View view = getLayoutInflater().inflate(2131492899, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_phone_info, null, false);
         // missingId always holds the id of the view being checked, so the exception at the end
         // names the first required view that was not found.
         int missingId = R.id.layout_ad;
@@ -74,45 +74,45 @@ public final class PhoneInfoActivity extends BaseActivity {
         // throw after the nested blocks, so the binding is never built half filled.
         if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             CoordinatorLayout layout = (CoordinatorLayout) view;
-            missingId = 2131296851;
-            Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, 2131296851);
+            missingId = R.id.tool_bar;
+            Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.tool_bar);
             if (toolbar != null) {
-                missingId = 2131296867;
-                TextView textView1 = (TextView) ViewBinder.findChildViewById(view, 2131296867);
+                missingId = R.id.text_android_version;
+                TextView textView1 = (TextView) ViewBinder.findChildViewById(view, R.id.text_android_version);
                 if (textView1 != null) {
-                    missingId = 2131296868;
-                    TextView textView2 = (TextView) ViewBinder.findChildViewById(view, 2131296868);
+                    missingId = R.id.text_sdk;
+                    TextView textView2 = (TextView) ViewBinder.findChildViewById(view, R.id.text_sdk);
                     if (textView2 != null) {
-                        missingId = 2131296869;
-                        TextView textView3 = (TextView) ViewBinder.findChildViewById(view, 2131296869);
+                        missingId = R.id.text_manufacturer;
+                        TextView textView3 = (TextView) ViewBinder.findChildViewById(view, R.id.text_manufacturer);
                         if (textView3 != null) {
-                            missingId = 2131296872;
-                            TextView textView4 = (TextView) ViewBinder.findChildViewById(view, 2131296872);
+                            missingId = R.id.text_build_id;
+                            TextView textView4 = (TextView) ViewBinder.findChildViewById(view, R.id.text_build_id);
                             if (textView4 != null) {
-                                missingId = 2131296873;
-                                TextView textView5 = (TextView) ViewBinder.findChildViewById(view, 2131296873);
+                                missingId = R.id.text_brand;
+                                TextView textView5 = (TextView) ViewBinder.findChildViewById(view, R.id.text_brand);
                                 if (textView5 != null) {
-                                    missingId = 2131296875;
-                                    TextView textView6 = (TextView) ViewBinder.findChildViewById(view, 2131296875);
+                                    missingId = R.id.text_model;
+                                    TextView textView6 = (TextView) ViewBinder.findChildViewById(view, R.id.text_model);
                                     if (textView6 != null) {
-                                        missingId = 2131296876;
+                                        missingId = R.id.text_unused;
                                         // This view is required but is not passed to the binding,
                                         // so a layout without it still fails here.
-                                        if ((TextView) ViewBinder.findChildViewById(view, 2131296876) != null) {
-                                            missingId = 2131296877;
-                                            TextView textView7 = (TextView) ViewBinder.findChildViewById(view, 2131296877);
+                                        if ((TextView) ViewBinder.findChildViewById(view, R.id.text_unused) != null) {
+                                            missingId = R.id.text_fingerprint;
+                                            TextView textView7 = (TextView) ViewBinder.findChildViewById(view, R.id.text_fingerprint);
                                             if (textView7 != null) {
-                                                missingId = 2131296878;
-                                                TextView textView8 = (TextView) ViewBinder.findChildViewById(view, 2131296878);
+                                                missingId = R.id.text_hardware;
+                                                TextView textView8 = (TextView) ViewBinder.findChildViewById(view, R.id.text_hardware);
                                                 if (textView8 != null) {
-                                                    missingId = 2131296880;
-                                                    TextView textView9 = (TextView) ViewBinder.findChildViewById(view, 2131296880);
+                                                    missingId = R.id.text_resolution;
+                                                    TextView textView9 = (TextView) ViewBinder.findChildViewById(view, R.id.text_resolution);
                                                     if (textView9 != null) {
-                                                        missingId = 2131296882;
-                                                        TextView textView10 = (TextView) ViewBinder.findChildViewById(view, 2131296882);
+                                                        missingId = R.id.text_density;
+                                                        TextView textView10 = (TextView) ViewBinder.findChildViewById(view, R.id.text_density);
                                                         if (textView10 != null) {
-                                                            missingId = 2131296883;
-                                                            TextView textView11 = (TextView) ViewBinder.findChildViewById(view, 2131296883);
+                                                            missingId = R.id.text_density_dpi;
+                                                            TextView textView11 = (TextView) ViewBinder.findChildViewById(view, R.id.text_density_dpi);
                                                             if (textView11 != null) {
                                                                 // The root CoordinatorLayout is passed twice, once
                                                                 // as the binding's root and once as its rootLayout

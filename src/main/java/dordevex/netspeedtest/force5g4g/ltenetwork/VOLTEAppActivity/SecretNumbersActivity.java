@@ -73,17 +73,17 @@ public final class SecretNumbersActivity extends BaseActivity {
         EdgeToEdgeHelper.enable(this);
         // This inflates a different layout from the one used by SensorInfoActivity, but it is
         // bound through the same RecyclerLayoutBinding class.
-        View view = getLayoutInflater().inflate(2131492900, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_secret_numbers, null, false);
         // missingId follows the view being checked, so the exception names the first one that is
         // missing.
         int missingId = R.id.layout_ad;
         if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             CoordinatorLayout layout = (CoordinatorLayout) view;
-            missingId = 2131296732;
-            RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(view, 2131296732);
+            missingId = R.id.recycler_numbers;
+            RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(view, R.id.recycler_numbers);
             if (recyclerView != null) {
-                missingId = 2131296852;
-                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, 2131296852);
+                missingId = R.id.toolbar;
+                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     // The binding is only built after layout_ad, the RecyclerView and the toolbar
                     // have all been found.

@@ -85,17 +85,17 @@ public final class SensorInfoActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdgeHelper.enable(this);
-        View view = getLayoutInflater().inflate(2131492901, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_sensor_info, null, false);
         // missingId follows the view being checked, so the exception names the first one that is
         // missing.
         int missingId = R.id.layout_ad;
         if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             CoordinatorLayout layout = (CoordinatorLayout) view;
-            missingId = 2131296731;
-            RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(view, 2131296731);
+            missingId = R.id.recycler_sensors;
+            RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(view, R.id.recycler_sensors);
             if (recyclerView != null) {
-                missingId = 2131296851;
-                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, 2131296851);
+                missingId = R.id.tool_bar;
+                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.tool_bar);
                 if (toolbar != null) {
                     // The binding is built only after layout_ad, the RecyclerView and the toolbar
                     // have all been found.

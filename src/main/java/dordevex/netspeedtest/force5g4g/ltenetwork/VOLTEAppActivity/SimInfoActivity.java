@@ -1,5 +1,7 @@
 package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
 
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+
 import support.SharedCallback;
 
 import actionbar.ActionBarHelper;
@@ -92,11 +94,11 @@ public final class SimInfoActivity extends BaseActivity {
      */
     public final void showFirstSim() {
         ((RelativeLayout) this.binding.firstSimLayout).setVisibility(0);
-        TextView textView = (TextView) findViewById(2131296766);
-        TextView textView2 = (TextView) findViewById(2131296764);
-        TextView textView3 = (TextView) findViewById(2131296765);
-        TextView textView4 = (TextView) findViewById(2131296762);
-        TextView textView5 = (TextView) findViewById(2131296763);
+        TextView textView = (TextView) findViewById(R.id.sim1_carrier);
+        TextView textView2 = (TextView) findViewById(R.id.sim1_code);
+        TextView textView3 = (TextView) findViewById(R.id.sim1_network);
+        TextView textView4 = (TextView) findViewById(R.id.sim1_country);
+        TextView textView5 = (TextView) findViewById(R.id.sim1_roaming);
         ArrayList arrayList = this.firstSimList;
         if (!arrayList.isEmpty()) {
             SimInfo simInfo = (SimInfo) arrayList.get(0);
@@ -138,11 +140,11 @@ public final class SimInfoActivity extends BaseActivity {
      * block's visibility.
      */
     public final void showSecondSim() {
-        TextView textView = (TextView) findViewById(2131296772);
-        TextView textView2 = (TextView) findViewById(2131296770);
-        TextView textView3 = (TextView) findViewById(2131296771);
-        TextView textView4 = (TextView) findViewById(2131296768);
-        TextView textView5 = (TextView) findViewById(2131296769);
+        TextView textView = (TextView) findViewById(R.id.sim2_carrier);
+        TextView textView2 = (TextView) findViewById(R.id.sim2_code);
+        TextView textView3 = (TextView) findViewById(R.id.sim2_network);
+        TextView textView4 = (TextView) findViewById(R.id.sim2_country);
+        TextView textView5 = (TextView) findViewById(R.id.sim2_roaming);
         ArrayList arrayList = this.secondSimList;
         if (!arrayList.isEmpty()) {
             SimInfo simInfo = (SimInfo) arrayList.get(0);
@@ -180,69 +182,69 @@ public final class SimInfoActivity extends BaseActivity {
         super.onCreate(bundle);
         EdgeToEdgeHelper.enable(this);
         // Inflated without a parent; the root is attached later by setContentView.
-        View inflate = getLayoutInflater().inflate(2131492904, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_sim_info, null, false);
         // i5 always holds the ID being looked up, so the exception at the end can name the first
         // required view that was missing.
-        int i5 = 2131296328;
+        int i5 = R.id.layout_ad;
         // Every failed lookup breaks out to this label and reaches the final throw, which uses i5.
         missingView:
-        if (((RelativeLayout) ViewBinder.findChildViewById(inflate, 2131296328)) != null) {
-            i5 = 2131296395;
-            MaterialButton materialButton = (MaterialButton) ViewBinder.findChildViewById(inflate, 2131296395);
+        if (((RelativeLayout) ViewBinder.findChildViewById(inflate, R.id.layout_ad)) != null) {
+            i5 = R.id.card_sim1;
+            MaterialButton materialButton = (MaterialButton) ViewBinder.findChildViewById(inflate, R.id.card_sim1);
             if (materialButton != null) {
-                i5 = 2131296396;
-                MaterialButton materialButton2 = (MaterialButton) ViewBinder.findChildViewById(inflate, 2131296396);
+                i5 = R.id.card_sim2;
+                MaterialButton materialButton2 = (MaterialButton) ViewBinder.findChildViewById(inflate, R.id.card_sim2);
                 if (materialButton2 != null) {
-                    i5 = 2131296592;
-                    if (((LinearLayout) ViewBinder.findChildViewById(inflate, 2131296592)) != null) {
+                    i5 = R.id.layout_sim_panels;
+                    if (((LinearLayout) ViewBinder.findChildViewById(inflate, R.id.layout_sim_panels)) != null) {
                         // The inflated root is the coordinator layout itself. It fills two binding
                         // slots, the root view and the coordinator.
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
-                        i5 = 2131296718;
-                        LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(inflate, 2131296718);
+                        i5 = R.id.layout_no_sim;
+                        LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(inflate, R.id.layout_no_sim);
                         if (linearLayout != null) {
-                            i5 = 2131296767;
-                            View firstSimView = ViewBinder.findChildViewById(inflate, 2131296767);
+                            i5 = R.id.sim1_block;
+                            View firstSimView = ViewBinder.findChildViewById(inflate, R.id.sim1_block);
                             if (firstSimView != null) {
                                 // the first SIM block is an included layout, checked on its own root
-                                int i6 = 2131296762;
-                                if (((TextView) ViewBinder.findChildViewById(firstSimView, 2131296762)) != null) {
-                                    i6 = 2131296763;
-                                    if (((TextView) ViewBinder.findChildViewById(firstSimView, 2131296763)) != null) {
-                                        i6 = 2131296764;
-                                        if (((TextView) ViewBinder.findChildViewById(firstSimView, 2131296764)) != null) {
-                                            i6 = 2131296765;
-                                            if (((TextView) ViewBinder.findChildViewById(firstSimView, 2131296765)) != null) {
-                                                i6 = 2131296766;
-                                                if (((TextView) ViewBinder.findChildViewById(firstSimView, 2131296766)) != null) {
+                                int i6 = R.id.sim1_country;
+                                if (((TextView) ViewBinder.findChildViewById(firstSimView, R.id.sim1_country)) != null) {
+                                    i6 = R.id.sim1_roaming;
+                                    if (((TextView) ViewBinder.findChildViewById(firstSimView, R.id.sim1_roaming)) != null) {
+                                        i6 = R.id.sim1_code;
+                                        if (((TextView) ViewBinder.findChildViewById(firstSimView, R.id.sim1_code)) != null) {
+                                            i6 = R.id.sim1_network;
+                                            if (((TextView) ViewBinder.findChildViewById(firstSimView, R.id.sim1_network)) != null) {
+                                                i6 = R.id.sim1_carrier;
+                                                if (((TextView) ViewBinder.findChildViewById(firstSimView, R.id.sim1_carrier)) != null) {
                                                     RelativeLayout relativeLayout = (RelativeLayout) firstSimView;
-                                                    i5 = 2131296773;
-                                                    View secondSimView = ViewBinder.findChildViewById(inflate, 2131296773);
+                                                    i5 = R.id.sim2_block;
+                                                    View secondSimView = ViewBinder.findChildViewById(inflate, R.id.sim2_block);
                                                     if (secondSimView != null) {
                                                         // i7 plays the same role for the second SIM block
                                                         // that i6 plays for the first.
-                                                        int i7 = 2131296768;
-                                                        if (((TextView) ViewBinder.findChildViewById(secondSimView, 2131296768)) != null) {
-                                                            i7 = 2131296769;
-                                                            if (((TextView) ViewBinder.findChildViewById(secondSimView, 2131296769)) != null) {
-                                                                i7 = 2131296770;
-                                                                if (((TextView) ViewBinder.findChildViewById(secondSimView, 2131296770)) != null) {
-                                                                    i7 = 2131296771;
-                                                                    if (((TextView) ViewBinder.findChildViewById(secondSimView, 2131296771)) != null) {
-                                                                        i7 = 2131296772;
-                                                                        if (((TextView) ViewBinder.findChildViewById(secondSimView, 2131296772)) != null) {
+                                                        int i7 = R.id.sim2_country;
+                                                        if (((TextView) ViewBinder.findChildViewById(secondSimView, R.id.sim2_country)) != null) {
+                                                            i7 = R.id.sim2_roaming;
+                                                            if (((TextView) ViewBinder.findChildViewById(secondSimView, R.id.sim2_roaming)) != null) {
+                                                                i7 = R.id.sim2_code;
+                                                                if (((TextView) ViewBinder.findChildViewById(secondSimView, R.id.sim2_code)) != null) {
+                                                                    i7 = R.id.sim2_network;
+                                                                    if (((TextView) ViewBinder.findChildViewById(secondSimView, R.id.sim2_network)) != null) {
+                                                                        i7 = R.id.sim2_carrier;
+                                                                        if (((TextView) ViewBinder.findChildViewById(secondSimView, R.id.sim2_carrier)) != null) {
                                                                             RelativeLayout relativeLayout2 = (RelativeLayout) secondSimView;
-                                                                            i5 = 2131296774;
-                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildViewById(inflate, 2131296774);
+                                                                            i5 = R.id.layout_dual_sim;
+                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildViewById(inflate, R.id.layout_dual_sim);
                                                                             if (linearLayout2 != null) {
-                                                                                i5 = 2131296775;
-                                                                                RelativeLayout relativeLayout3 = (RelativeLayout) ViewBinder.findChildViewById(inflate, 2131296775);
+                                                                                i5 = R.id.layout_sim1;
+                                                                                RelativeLayout relativeLayout3 = (RelativeLayout) ViewBinder.findChildViewById(inflate, R.id.layout_sim1);
                                                                                 if (relativeLayout3 != null) {
-                                                                                    i5 = 2131296776;
-                                                                                    RelativeLayout relativeLayout4 = (RelativeLayout) ViewBinder.findChildViewById(inflate, 2131296776);
+                                                                                    i5 = R.id.layout_sim2;
+                                                                                    RelativeLayout relativeLayout4 = (RelativeLayout) ViewBinder.findChildViewById(inflate, R.id.layout_sim2);
                                                                                     if (relativeLayout4 != null) {
-                                                                                        i5 = 2131296852;
-                                                                                        Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(inflate, 2131296852);
+                                                                                        i5 = R.id.toolbar;
+                                                                                        Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(inflate, R.id.toolbar);
                                                                                         if (toolbar != null) {
                                                                                             // The binding is built only after every required
                                                                                             // view was found, so later code can use its fields
@@ -266,7 +268,7 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                             }
                                                                                             ((Toolbar) this.binding.toolbar).setNavigationOnClickListener(new ClickListener(this, 0));
                                                                                             getSharedPreferences("chrony_apps", 0).edit();
-                                                                                            this.adContainer = (RelativeLayout) findViewById(2131296328);
+                                                                                            this.adContainer = (RelativeLayout) findViewById(R.id.layout_ad);
                                                                                             AppOpenManager appOpenManager = MyApplication.appOpenManager;
                                                                                             AdRequestBuilder builder = new AdRequestBuilder(15);
                                                                                             // The interstitial request is sent with a fresh
@@ -446,7 +448,7 @@ public final class SimInfoActivity extends BaseActivity {
             int dataNetworkType = telephonyManager.getDataNetworkType();
             // 20 is NETWORK_TYPE_NR, 13 is NETWORK_TYPE_LTE
             if (dataNetworkType == 20) {
-                return getString(2131755130);
+                return getString(R.string.has_5g);
             } else if (dataNetworkType != 13) {
                 switch (dataNetworkType) {
                     // GPRS, EDGE, CDMA, 1xRTT and iDEN share one label.
@@ -455,7 +457,7 @@ public final class SimInfoActivity extends BaseActivity {
                     case 4:
                     case 7:
                     case 11:
-                        return getString(2131755127);
+                        return getString(R.string.has_2g);
                     // UMTS, the EVDO variants, the HSPA family and eHRPD share one label.
                     case 3:
                     case 5:
@@ -466,10 +468,10 @@ public final class SimInfoActivity extends BaseActivity {
                     case 12:
                     case 14:
                     case 15:
-                        return getString(2131755128);
+                        return getString(R.string.has_3g);
                 }
             } else {
-                return getString(2131755129);
+                return getString(R.string.has_4g);
             }
         }
         // Also returned when the telephony service is missing, and for type 0, which means

@@ -1,5 +1,7 @@
 package dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity;
 
+import dordevex.netspeedtest.force5g4g.ltenetwork.R;
+
 import support.SharedCallback;
 
 import actionbar.ActionBarHelper;
@@ -44,24 +46,24 @@ public final class SimKitToolsActivity extends BaseActivity {
         EdgeToEdgeHelper.enable(this);
         // i5 always tracks the ID being checked, so the exception below names the first required
         // view missing from this layout.
-        View inflate = getLayoutInflater().inflate(2131492905, null, false);
-        int i5 = 2131296328;
-        if (((RelativeLayout) ViewBinder.findChildViewById(inflate, 2131296328)) != null) {
-            i5 = 2131296397;
-            MaterialCardView materialCardView = (MaterialCardView) ViewBinder.findChildViewById(inflate, 2131296397);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_sim_kit_tools, null, false);
+        int i5 = R.id.layout_ad;
+        if (((RelativeLayout) ViewBinder.findChildViewById(inflate, R.id.layout_ad)) != null) {
+            i5 = R.id.card_sim_info;
+            MaterialCardView materialCardView = (MaterialCardView) ViewBinder.findChildViewById(inflate, R.id.card_sim_info);
             if (materialCardView != null) {
-                i5 = 2131296399;
-                MaterialCardView materialCardView2 = (MaterialCardView) ViewBinder.findChildViewById(inflate, 2131296399);
+                i5 = R.id.card_secret_numbers;
+                MaterialCardView materialCardView2 = (MaterialCardView) ViewBinder.findChildViewById(inflate, R.id.card_secret_numbers);
                 if (materialCardView2 != null) {
-                    i5 = 2131296561;
+                    i5 = R.id.icon_1;
                     // Both image views must exist even though the binding does not keep them.
                     // Without them, inflation ends in the exception below.
-                    if (((ImageView) ViewBinder.findChildViewById(inflate, 2131296561)) != null) {
-                        i5 = 2131296562;
-                        if (((ImageView) ViewBinder.findChildViewById(inflate, 2131296562)) != null) {
+                    if (((ImageView) ViewBinder.findChildViewById(inflate, R.id.icon_1)) != null) {
+                        i5 = R.id.icon_2;
+                        if (((ImageView) ViewBinder.findChildViewById(inflate, R.id.icon_2)) != null) {
                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
-                            i5 = 2131296852;
-                            Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(inflate, 2131296852);
+                            i5 = R.id.toolbar;
+                            Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(inflate, R.id.toolbar);
                             if (toolbar != null) {
                                 // The coordinator root fills both the root slot and the
                                 // coordinator slot of the binding.
