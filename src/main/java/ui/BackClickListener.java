@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 
 import ui.listeners.AdCountdownTimer;
@@ -22,7 +23,7 @@ public final class BackClickListener implements View.OnClickListener {
         if (kind == 10) {
             ((AdCountdownTimer) target).activity.goToMainActivity();
         } else {
-            ((g.i) target).getOnBackPressedDispatcher().onBackPressed();
+            ((AppCompatActivity) target).getOnBackPressedDispatcher().onBackPressed();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.Log;
 
 import ads.callback.AbstractAdCallback;
@@ -17,10 +18,10 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.SplashActiv
 
 // The type selects which activity receives the loaded interstitial.
 public final class AdLoadCallback extends AbstractAdCallback {
-    public final g.i activity;
+    public final AppCompatActivity activity;
     public final int type;
 
-    public AdLoadCallback(g.i baseActivity, int i) {
+    public AdLoadCallback(AppCompatActivity baseActivity, int i) {
         super();
         this.type = i;
         this.activity = baseActivity;
@@ -31,7 +32,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
         // type 0 to 5 map to Battery, Main, PhoneInfo, SecretNumbers, SensorInfo and SimInfo; any
         // other value is Splash. The activity must be of that class or the cast fails.
         int i = this.type;
-        g.i baseActivity = this.activity;
+        AppCompatActivity baseActivity = this.activity;
         switch (i) {
             case 0:
                 ((BatteryInfoActivity) baseActivity).interstitialAd = null;
@@ -65,7 +66,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
     @Override
     public final void d(Object obj) {
         int i = this.type;
-        g.i baseActivity = this.activity;
+        AppCompatActivity baseActivity = this.activity;
         switch (i) {
             case 0:
                 InterstitialLoader batteryAd = (InterstitialLoader) obj;

@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -7,7 +8,7 @@ import android.content.res.Configuration;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-public abstract class BaseActivity extends g.i {
+public abstract class BaseActivity extends AppCompatActivity {
     public static final LinkedHashMap deniedCounts = new LinkedHashMap();
 
     // Applies the saved language, defaulting to the system one, to the base context.

@@ -68,7 +68,7 @@ public final class ForceLteDialogClickListener implements View.OnClickListener {
                                         // height.
                                         dialog.getWindow().setLayout(-1, -2);
                                         dialog.show();
-                                        saveButton.setOnClickListener(new o2.e(2, forceLTEActivity, dialog));
+                                        saveButton.setOnClickListener(new ForceLteSaveClickListener(2, forceLTEActivity, dialog));
                                         cancelButton.setOnClickListener(new DialogDismissListener(dialog, 0));
                                         return;
                                     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Date;
 
-import R1.W5;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import ads.callback.AbstractAdCallback;
 import app.ads.AdLoadError;
@@ -27,7 +27,7 @@ public final class AppOpenLoadCallback extends AbstractAdCallback {
 
     @Override
     public final void d(Object obj) {
-        W5 ad = (W5) obj;
+        AppOpenAd ad = (AppOpenAd) obj;
         Log.d("AppOpenManager", "Ad loaded successfully.");
         AppOpenManager appOpenManager = this.manager;
         // Every successful load replaces the stored ad and its load time. The time is in epoch

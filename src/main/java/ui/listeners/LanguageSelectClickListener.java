@@ -1,5 +1,6 @@
 package ui.listeners;
 
+import app.util.PrefsHolder;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -14,9 +15,9 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.SettingsAct
 public final class LanguageSelectClickListener implements View.OnClickListener {
     public final ChangeLanguageActivity activity;
     public final String[] languageCodes;
-    public final Z0.PrefsHolder prefsHolder;
+    public final PrefsHolder prefsHolder;
 
-    public LanguageSelectClickListener(ChangeLanguageActivity activity, Z0.PrefsHolder prefsHolder, String[] languageCodes) {
+    public LanguageSelectClickListener(ChangeLanguageActivity activity, PrefsHolder prefsHolder, String[] languageCodes) {
         this.activity = activity;
         this.prefsHolder = prefsHolder;
         this.languageCodes = languageCodes;

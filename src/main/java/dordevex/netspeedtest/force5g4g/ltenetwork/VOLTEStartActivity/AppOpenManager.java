@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import R1.W5;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import ads.AdRequestData;
 
@@ -25,7 +25,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
     public final MyApplication app;
     public Activity currentActivity;
-    public W5 appOpenAd;
+    public AppOpenAd appOpenAd;
     public long loadTime;
     public boolean isShowingAd;
     /** Activities started and not stopped; 0 means the app is in the background. */
@@ -40,7 +40,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         if (isAdAvailable()) {
             return;
         }
-        W5.load(app, "<APP_OPEN_AD_UNIT_ID>", new AdRequestData(new AdRequestBuilder(15)), new AppOpenLoadCallback(this));
+        AppOpenAd.load(app, "<APP_OPEN_AD_UNIT_ID>", new AdRequestData(new AdRequestBuilder(15)), new AppOpenLoadCallback(this));
     }
 
     public final boolean isAdAvailable() {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import Z0.PrefsHolder;
+import app.util.PrefsHolder;
 
 import app.items.LanguageItem;
 import app.main.BaseActivity;

@@ -14,13 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 import interstitial.InterstitialLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdFlowTest {
     /** Starts the screen, lets its interstitial load fail through AdLoadCallback, then presses back. */
-    private static <T extends i> void failedLoadThenBack(Class<T> screen, Function<T, InterstitialLoader> ad) {
+    private static <T extends AppCompatActivity> void failedLoadThenBack(Class<T> screen, Function<T, InterstitialLoader> ad) {
         T activity = Robolectric.buildActivity(screen).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(screen.getSimpleName(), ad.apply(activity));

@@ -1,4 +1,4 @@
-package o2;
+package app.main;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -12,12 +12,12 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.ForceLTEActiv
  * Force-LTE dialog Save (kind 2, the only kind used): opens the phone's radio info screen, where
  * the preferred network type is set, then dismisses the dialog.
  */
-public final class e implements View.OnClickListener {
+public final class ForceLteSaveClickListener implements View.OnClickListener {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public e(int kind, Object first, Object second) {
+    public ForceLteSaveClickListener(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-package Z0;
+package app.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;

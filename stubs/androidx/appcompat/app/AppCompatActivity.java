@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (R8 name g.i): a framework Activity that is also its own back dispatcher.
-package g;
+// Stand-in for androidx.appcompat.app.AppCompatActivity: a framework Activity that is also its own back dispatcher.
+package androidx.appcompat.app;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import actionbar.ActionBarHelper;
 
-public class i extends Activity {
+public class AppCompatActivity extends Activity {
     private final ArrayList<Runnable> backCallbacks = new ArrayList<>();
 
     /** The toolbar becomes the framework action bar (the theme has none of its own). */
@@ -23,7 +23,7 @@ public class i extends Activity {
     }
 
     /** The activity dispatches its own back presses (OnBackPressedDispatcher). */
-    public i getOnBackPressedDispatcher() {
+    public AppCompatActivity getOnBackPressedDispatcher() {
         return this;
     }
 
