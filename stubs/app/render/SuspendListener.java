@@ -2,5 +2,5 @@
 package app.render;
 
 public interface SuspendListener {
-    void setSuspended(boolean resumed);
+    void setResumed(boolean resumed);
 }

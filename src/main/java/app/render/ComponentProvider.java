@@ -264,21 +264,21 @@ public final class ComponentProvider implements Provider {
      * Fixed to kind 23; note that primary holds the context provider and tertiary the one used for
      * sdk info.
      */
-    public ComponentProvider(ContextProvider context, ConfigProvider config, ContextProvider baseFmt) {
+    public ComponentProvider(ContextProvider context, ConfigProvider config, ContextProvider sdkInfoProvider) {
         this.kind = 23;
         this.primarySource = context;
         this.secondarySource = config;
-        this.tertiarySource = baseFmt;
+        this.tertiarySource = sdkInfoProvider;
     }
 
     /**
      * Fixed to kind 11, where secondary supplies the identifier string and primary the map.
      */
-    public ComponentProvider(Provider context, ContextProvider adRequest, MapSource contextStackWrapper) {
+    public ComponentProvider(Provider identifier, ContextProvider contextProvider, MapSource mapSource) {
         this.kind = 11;
-        this.secondarySource = context;
-        this.tertiarySource = adRequest;
-        this.primarySource = contextStackWrapper;
+        this.secondarySource = identifier;
+        this.tertiarySource = contextProvider;
+        this.primarySource = mapSource;
     }
 
     /**

@@ -27,10 +27,10 @@ public class FlagFactory implements Extractor, Source {
      * The name argument is stored in values and the value argument in items, so readPreference
      * reads its key from values and its default from items.
      */
-    public FlagFactory(int size, int type, Object values, String items) {
+    public FlagFactory(int size, int type, Object value, String name) {
         this.type = type;
-        this.values = items;
-        this.items = values;
+        this.values = name;
+        this.items = value;
         this.size = size;
     }
 
@@ -492,10 +492,10 @@ public class FlagFactory implements Extractor, Source {
         this.items = items;
     }
 
-    public FlagFactory(Format items, int values) {
+    public FlagFactory(Format format, int syncCode) {
         this.type = 1;
-        this.values = items;
-        this.size = values;
+        this.values = format;
+        this.size = syncCode;
         this.items = new Reader();
     }
 

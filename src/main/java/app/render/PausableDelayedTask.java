@@ -32,10 +32,10 @@ public final class PausableDelayedTask implements SuspendListener {
     }
 
     @Override
-    public final void setSuspended(boolean z) {
+    public final void setResumed(boolean resumed) {
         // A true argument resumes from suspension; false suspends. Both directions are guarded on
         // the current state, so repeated calls are ignored.
-        if (z) {
+        if (resumed) {
             synchronized (this) {
                 if (!this.suspended) {
                     return;
