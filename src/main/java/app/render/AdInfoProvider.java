@@ -9,8 +9,8 @@ public final class AdInfoProvider implements Provider {
     public final int kind;
     public final ConfigProvider sessionHolder;
 
-    public AdInfoProvider(ConfigProvider configProvider, int i7) {
-        this.kind = i7;
+    public AdInfoProvider(ConfigProvider configProvider, int kind) {
+        this.kind = kind;
         this.sessionHolder = configProvider;
     }
 

@@ -11,14 +11,14 @@ public final class EventQueue extends ListenerDispatcher implements AdEventCallb
     }
 
     @Override
-    public final void onActiveChanged(boolean z) {
+    public final void onActiveChanged(boolean active) {
         // Codes 1 and 2 distinguish the active and visibility changes that share one task type.
-        dispatch(new StateChangeTask(1, z));
+        dispatch(new StateChangeTask(1, active));
     }
 
     @Override
-    public final void onVisibilityChanged(boolean z) {
-        dispatch(new StateChangeTask(2, z));
+    public final void onVisibilityChanged(boolean visible) {
+        dispatch(new StateChangeTask(2, visible));
     }
 
     @Override

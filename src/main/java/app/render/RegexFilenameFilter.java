@@ -17,7 +17,7 @@ public final class RegexFilenameFilter implements FilenameFilter {
     }
 
     @Override // java.io.FilenameFilter
-    public final boolean accept(File file, String str) {
-        return this.pattern.matcher(str).matches();
+    public final boolean accept(File file, String name) {
+        return this.pattern.matcher(name).matches();
     }
 }
