@@ -68,7 +68,7 @@ public class ForegroundTracker implements Application.ActivityLifecycleCallbacks
         ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
         ActivityManager.getMyMemoryState(runningAppProcessInfo);
         // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND
-        boolean isForeground = runningAppProcessInfo.importance == 100 && !isForcedBackground();
+        boolean isForeground = runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && !isForcedBackground();
         // Reports only real changes, not every stop.
         if (this.inForeground != isForeground) {
             this.inForeground = isForeground;

@@ -94,7 +94,7 @@ public class MultiTypeHolder implements Y1, s3, C3, J1.b_2, vf, u1.c_2, Wv, Fi, 
     public static MultiTypeHolder createNetworkMonitor(Context context) {
         MultiTypeHolder monitor;
         if (context != null) {
-            ConnectivityManager manager = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             monitor = new MultiTypeHolder(0);
             if (manager != null) {
                 try {
