@@ -4,8 +4,6 @@ package app.render;
 import java.util.Map;
 
 public class MapProvider extends ProviderMap {
-    public static final int marker = DEFAULT_CAPACITY;
-
     public MapProvider(Map contributions) {
         super(contributions);
     }

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ProviderMap implements Provider {
-    public static final int DEFAULT_CAPACITY = 16, SIZE_HINT = DEFAULT_CAPACITY, sizeHint = DEFAULT_CAPACITY;
     public final Map contributions;
 
     public ProviderMap(Map contributions) {

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 public class ProviderSet implements Provider {
-    public static int sizeHint = 0;
     public final List individual;
     public final List collections;
 

@@ -200,7 +200,6 @@ public final class AdServiceContainer {
         this.debugListener = new ChainedProvider(this.debugComponent, 23);
         this.signalsTask = LazyValue.of(DefaultProviders.signalsTask);
         this.rendererTask = LazyValue.of(DefaultProviders.rendererTask);
-        int mapMarker = MapProvider.marker;
         // Map sized for exactly two entries, the signals task and the renderer task. The null
         // checks run before insertion, so a missing provider fails here rather than at lookup
         // time.

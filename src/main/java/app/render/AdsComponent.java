@@ -80,8 +80,6 @@ public final class AdsComponent extends ComponentBase {
         LazyValue pairSource = LazyValue.wrap(new PairFactory(configHolder, timeSource, 0));
         this.adLoaderProvider = LazyValue.wrap(new FiveSourceFactory((Dependency) timeSource, (Dependency) frameSource, (Dependency) appModule.executorProvider, (Dependency) pairSource, (Dependency) appModule.uiExecutorProvider, 0));
         LazyValue loaderSource = LazyValue.wrap(new PairFactory(adLoaderProvider, configProvider, 2));
-        // This count is read but never used below.
-        int count = ProviderSet.sizeHint;
         // Each ProviderSet takes two lists. Per-element sources go in the first and
         // collection-valued sources go in the second. The capacities match the number of adds that
         // follow: here 1 source and 3 targets.

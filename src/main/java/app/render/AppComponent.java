@@ -154,8 +154,6 @@ public final class AppComponent implements AppOpenComponent {
         this.signalSourceProvider = CachedProvider.of(new CompositeFactory(parentComponent.contextFactory, this.contextHelperFactory, parentComponent.executorFactory, signalFactory, this.sharedStateProvider));
         CachedProvider signalsSource = CachedProvider.of(SingletonFactories.SIGNALS_SOURCE);
         CachedProvider rendererSource = CachedProvider.of(SingletonFactories.RENDERER_SOURCE);
-        // The value is read but not used by the maps built below.
-        int defaultCapacity = ProviderMap.DEFAULT_CAPACITY;
         // Insertion ordered map keyed by SourceType. checkNotNull runs before each put so a null
         // provider fails here, at wiring time, rather than later when the map is read.
         LinkedHashMap sourceMap = Checks.newLinkedHashMap(2);

@@ -322,9 +322,6 @@ public final class AppComponent2 {
         this.inspectorTask = new TaskFactory(inspectorComponent, 23);
         this.signalsValue = LazyValue.of(StaticBindings.signalsSource);
         this.rendererSourceValue = LazyValue.of(StaticBindings.rendererSource);
-        // Read for its effect on MapValue's initialisation only. The local itself is never used
-        // afterwards.
-        int sizeHint = MapValue.SIZE_HINT;
         // Sized for exactly the two stage keys added below. LinkedHashMap keeps them in insertion
         // order, SIGNALS before RENDERER.
         LinkedHashMap map = Preconditions.newLinkedHashMap(2);

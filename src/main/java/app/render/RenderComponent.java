@@ -191,7 +191,6 @@ public final class RenderComponent implements RenderGraph {
         contextAssembly = LazyValue.of(new AssemblyFactory(appContext, this.contextConfig, info = appInfo, this.adInfoSource, registry));
         this.signalsSource = LazyValue.of(StaticSources.SIGNALS);
         this.rendererSource = LazyValue.of(StaticSources.RENDERER);
-        int sizeHint = ProviderMap.SIZE_HINT;
         // The capacity of 2 matches the two kinds added below. A LinkedHashMap keeps insertion
         // order, so SIGNALS comes before RENDERER when iterated.
         LinkedHashMap kindMap = Checks.newLinkedHashMap(2);

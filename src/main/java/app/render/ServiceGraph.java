@@ -183,8 +183,6 @@ public final class ServiceGraph {
         this.rendererProvider = LazyValue.of(new AdapterFactory(appDeps.appContext, this.userConfigSource, appDeps.appInfo, BuiltIns.rendererFlag, this.bundleProvider));
         this.signalsProvider = LazyValue.of(Singletons.signals);
         this.rendererSignalProvider = LazyValue.of(Singletons.rendererSignal);
-        // Reads the static field so that the map class is initialized first.
-        int sizeHint = ProviderMap.sizeHint;
         // The two-entry map is keyed by renderer kind. Each value is null-checked before it is
         // put, so a missing provider fails here with the message "provider" instead of later at
         // lookup time.
