@@ -19,7 +19,6 @@ import org.json.JSONObject;
 import client.ClientSettings;
 import common.TimeSource;
 import services.ServiceRegistry;
-import util.Utilities;
 
 /**
  * Dependency provider that multiplexes many component recipes over three untyped sources; the kind
@@ -41,7 +40,6 @@ public final class ComponentProvider implements Provider {
                 JSONObject object = (JSONObject) ((LazyValue) this.primarySource).get();
                 String format = (String) ((Provider) this.secondarySource).get();
                 boolean isNative = "native".equals(format);
-                Utilities utilities = ServiceRegistry.instance.utilities;
                 // A new random id per call, so two snapshots built by the same provider never
                 // share an id.
                 String id = UUID.randomUUID().toString();

@@ -28,7 +28,6 @@ public final class LoaderRegistry {
         LoaderEntry existing = (LoaderEntry) loaders.get(adType);
         if (existing == null) {
             // Build loading config based on ad type
-            Object loaderListener = Loader.SHARED;
             LoaderConfig config = null;
 
             // Each ad type reads its own six flags from the shared SettingsHolder. A flag holding

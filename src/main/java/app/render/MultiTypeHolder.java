@@ -182,7 +182,7 @@ public class MultiTypeHolder implements Y1, s3, C3, J1.b_2, vf, u1.c_2, Wv, Fi, 
             // The limit is set first, as a position past the old limit would be refused.
             source.limit((int) offset + size);
             source.position((int) offset);
-            region = (ByteBuffer) source.slice();
+            region = source.slice();
         }
         for (MessageDigest digest : digests) {
             // Each digest consumes the region, so it is rewound before every update.

@@ -24,7 +24,7 @@ public final class TimeoutAdLoader extends ListenerSet implements LoadCallback {
     public final void scheduleTimeout() {
         // The timeout length in milliseconds comes from the LOAD_TIMEOUT_MS flag, which is read
         // each time a timeout is armed.
-        this.timeoutTask = executor.schedule(new ScheduledCallback(this, 22), (long) ((Integer) client.FlagRegistry.instance.store.get(Flags.LOAD_TIMEOUT_MS)).intValue(), TimeUnit.MILLISECONDS);
+        this.timeoutTask = executor.schedule(new ScheduledCallback(this, 22), ((Integer) client.FlagRegistry.instance.store.get(Flags.LOAD_TIMEOUT_MS)).intValue(), TimeUnit.MILLISECONDS);
     }
 
     @Override
