@@ -6,14 +6,12 @@ import android.util.Log;
 import app.render.SuspendListener;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import util.Utilities;
 
 public final class ServiceRegistry {
     public static final ServiceRegistry instance = new ServiceRegistry();
     public final ServiceRegistry errorReporter = this, looperProvider = this, appStateMonitor = this;
     // Listeners of the app state monitor, told when the app is suspended or resumed.
     public final List<SuspendListener> suspendListeners = new CopyOnWriteArrayList<>();
-    public final Utilities utilities = new Utilities();
 
     public void report(String where, Throwable error) {
         Log.w("Ads", where, error);

@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's internal utilities holder.
-package util;
-
-public class Utilities {
-}
