@@ -18,11 +18,10 @@ public final class InterstitialLoader {
 
     // Reports the failure later on the main looper, as a real load does, never from inside the caller.
     public static void load(Context context, String adUnitId, AdRequestData request, AbstractAdCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.b(new AdLoadError(AdLoadError.NO_FILL, "No fill.")));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new AdLoadError(AdLoadError.NO_FILL, "No fill.")));
     }
 
-    // Sets the full-screen content callback.
-    public void b(FullScreenCallback callback) {
+    public void setFullScreenContentCallback(FullScreenCallback callback) {
     }
 
     public void show(Activity activity) {

@@ -7,10 +7,10 @@ import app.ads.AdLoadError;
  */
 public abstract class AbstractAdCallback {
     // The load failed.
-    public void b(AdLoadError loadAdError) {
+    public void onAdFailedToLoad(AdLoadError loadAdError) {
     }
 
     // The load succeeded; the argument is the loaded ad.
-    public void d(Object ad) {
+    public void onAdLoaded(Object ad) {
     }
 }

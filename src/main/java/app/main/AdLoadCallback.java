@@ -28,7 +28,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
     }
 
     @Override
-    public final void b(AdLoadError error) {
+    public final void onAdFailedToLoad(AdLoadError error) {
         // type 0 to 5 map to Battery, Main, PhoneInfo, SecretNumbers, SensorInfo and SimInfo; any
         // other value is Splash. The activity must be of that class or the cast fails.
         int i = this.type;
@@ -64,7 +64,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onAdLoaded(Object obj) {
         int i = this.type;
         AppCompatActivity baseActivity = this.activity;
         switch (i) {
@@ -74,7 +74,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
                 // A null ad is stored but gets no callback; each activity's DelegatingAdCallback
                 // index is its type plus one.
                 if (batteryAd != null) {
-                    batteryAd.b(new DelegatingAdCallback(this, 1));
+                    batteryAd.setFullScreenContentCallback(new DelegatingAdCallback(this, 1));
                     return;
                 }
                 return;
@@ -82,7 +82,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
                 InterstitialLoader mainAd = (InterstitialLoader) obj;
                 ((MainActivity) baseActivity).interstitialAd = mainAd;
                 if (mainAd != null) {
-                    mainAd.b(new DelegatingAdCallback(this, 2));
+                    mainAd.setFullScreenContentCallback(new DelegatingAdCallback(this, 2));
                     return;
                 }
                 return;
@@ -90,7 +90,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
                 InterstitialLoader phoneAd = (InterstitialLoader) obj;
                 ((PhoneInfoActivity) baseActivity).interstitialAd = phoneAd;
                 if (phoneAd != null) {
-                    phoneAd.b(new DelegatingAdCallback(this, 3));
+                    phoneAd.setFullScreenContentCallback(new DelegatingAdCallback(this, 3));
                     return;
                 }
                 return;
@@ -98,7 +98,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
                 InterstitialLoader secretAd = (InterstitialLoader) obj;
                 ((SecretNumbersActivity) baseActivity).interstitialAd = secretAd;
                 if (secretAd != null) {
-                    secretAd.b(new DelegatingAdCallback(this, 4));
+                    secretAd.setFullScreenContentCallback(new DelegatingAdCallback(this, 4));
                     return;
                 }
                 return;
@@ -106,7 +106,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
                 InterstitialLoader sensorAd = (InterstitialLoader) obj;
                 ((SensorInfoActivity) baseActivity).interstitialAd = sensorAd;
                 if (sensorAd != null) {
-                    sensorAd.b(new DelegatingAdCallback(this, 5));
+                    sensorAd.setFullScreenContentCallback(new DelegatingAdCallback(this, 5));
                     return;
                 }
                 return;
@@ -114,7 +114,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
                 InterstitialLoader simAd = (InterstitialLoader) obj;
                 ((SimInfoActivity) baseActivity).interstitialAd = simAd;
                 if (simAd != null) {
-                    simAd.b(new DelegatingAdCallback(this, 6));
+                    simAd.setFullScreenContentCallback(new DelegatingAdCallback(this, 6));
                     return;
                 }
                 return;
@@ -125,7 +125,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
                 SplashActivity splashActivity = (SplashActivity) baseActivity;
                 splashActivity.interstitialAd = splashAd;
                 Log.i("Ads", "Interstitial loaded");
-                splashActivity.interstitialAd.b(new FullscreenAdCallback());
+                splashActivity.interstitialAd.setFullScreenContentCallback(new FullscreenAdCallback());
                 SplashActivity.openChangeLanguage(splashActivity, true);
                 return;
         }

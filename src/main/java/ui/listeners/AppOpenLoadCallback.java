@@ -19,14 +19,14 @@ public final class AppOpenLoadCallback extends AbstractAdCallback {
     }
 
     @Override
-    public final void b(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(AdLoadError loadAdError) {
         // A failed load is only logged, and any ad stored earlier is kept.
         String message = (String) loadAdError.message;
         Log.e("AppOpenManager", "Ad failed to load: " + message);
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onAdLoaded(Object obj) {
         AppOpenAd ad = (AppOpenAd) obj;
         Log.d("AppOpenManager", "Ad loaded successfully.");
         AppOpenManager appOpenManager = this.manager;

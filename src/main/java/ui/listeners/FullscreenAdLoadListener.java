@@ -16,7 +16,7 @@ public final class FullscreenAdLoadListener extends AbstractAdCallback {
     }
 
     @Override
-    public final void b(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(AdLoadError loadAdError) {
         FullscreenAdActivity context = this.activity;
         // On failure the loading flag is reset first. The user then sees a toast and is moved on
         // to the main activity.
