@@ -32,20 +32,15 @@ public final class DetailAdapter extends Extractor {
         // Each bind sets all seven text fields from one SensorItem, so a reused row keeps no
         // stale text.
         DetailViewHolder detailViewHolder = (DetailViewHolder) listViewHolder;
-        SensorItem simInfoItem = (SensorItem) this.differ.currentList.get(i);
-        SensorItemBinding simInfoBinding = detailViewHolder.binding;
-        ((TextView) simInfoBinding.title).setText(simInfoItem.name);
-        ((TextView) simInfoBinding.detail).setText(simInfoItem.type);
-        String str = simInfoItem.vendor;
-        ((TextView) simInfoBinding.status).setText(str);
-        String str2 = simInfoItem.version;
-        ((TextView) simInfoBinding.extra).setText(str2);
-        String str3 = simInfoItem.maximumRange;
-        ((TextView) simInfoBinding.header).setText(str3);
-        String str4 = simInfoItem.resolution;
-        ((TextView) simInfoBinding.value).setText(str4);
-        String str5 = simInfoItem.power;
-        ((TextView) simInfoBinding.subtitle).setText(str5);
+        SensorItem sensorItem = (SensorItem) this.differ.currentList.get(i);
+        SensorItemBinding binding = detailViewHolder.binding;
+        binding.title.setText(sensorItem.name);
+        binding.detail.setText(sensorItem.type);
+        binding.status.setText(sensorItem.vendor);
+        binding.extra.setText(sensorItem.version);
+        binding.header.setText(sensorItem.maximumRange);
+        binding.value.setText(sensorItem.resolution);
+        binding.subtitle.setText(sensorItem.power);
     }
 
     @Override
@@ -77,8 +72,8 @@ public final class DetailAdapter extends Extractor {
                                 i = R.id.sensor_power;
                                 TextView textView7 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_power);
                                 if (textView7 != null) {
-                                    SensorItemBinding simInfoBinding = new SensorItemBinding(relativeLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7);
-                                    return new DetailViewHolder(simInfoBinding);
+                                    SensorItemBinding binding = new SensorItemBinding(relativeLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7);
+                                    return new DetailViewHolder(binding);
                                 }
                             }
                         }

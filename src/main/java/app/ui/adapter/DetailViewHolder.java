@@ -2,8 +2,6 @@ package app.ui.adapter;
 
 import app.render.SensorItemBinding;
 
-import android.widget.RelativeLayout;
-
 import app.list.ListViewHolder;
 
 /**
@@ -12,8 +10,8 @@ import app.list.ListViewHolder;
 public final class DetailViewHolder extends ListViewHolder {
     public final SensorItemBinding binding;
 
-    public DetailViewHolder(SensorItemBinding simInfoBinding) {
-        super((RelativeLayout) simInfoBinding.root);
-        this.binding = simInfoBinding;
+    public DetailViewHolder(SensorItemBinding binding) {
+        super(binding.root);
+        this.binding = binding;
     }
 }

@@ -39,9 +39,9 @@ public final class ItemDiffCallback extends ItemComparator {
                 LanguageItem languageItem2 = (LanguageItem) obj2;
                 return languageItem.code.equals(languageItem2.code);
             case 1:
-                SensorItem simInfoItem = (SensorItem) obj;
-                SensorItem simInfoItem2 = (SensorItem) obj2;
-                return simInfoItem.name.equals(simInfoItem2.name);
+                SensorItem sensorItem = (SensorItem) obj;
+                SensorItem sensorItem2 = (SensorItem) obj2;
+                return sensorItem.name.equals(sensorItem2.name);
             default:
                 PhoneNumberItem phoneNumberItem = (PhoneNumberItem) obj;
                 PhoneNumberItem phoneNumberItem2 = (PhoneNumberItem) obj2;
