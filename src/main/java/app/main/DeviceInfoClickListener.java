@@ -24,19 +24,15 @@ public final class DeviceInfoClickListener implements View.OnClickListener {
         // BatteryInfoActivity, and any other value SensorInfoActivity.
         switch (this.action) {
             case 0:
-                int unsetBack = DeviceInfoActivity.UNSET;
                 deviceInfoActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
-                int unsetPhone = DeviceInfoActivity.UNSET;
                 deviceInfoActivity.startActivity(new Intent(deviceInfoActivity, PhoneInfoActivity.class));
                 return;
             case 2:
-                int unsetBattery = DeviceInfoActivity.UNSET;
                 deviceInfoActivity.startActivity(new Intent(deviceInfoActivity, BatteryInfoActivity.class));
                 return;
             default:
-                int unsetSensor = DeviceInfoActivity.UNSET;
                 deviceInfoActivity.startActivity(new Intent(deviceInfoActivity, SensorInfoActivity.class));
                 return;
         }

@@ -29,11 +29,9 @@ public final class ForceLteDialogClickListener implements View.OnClickListener {
         // Action 0 goes back (back dispatcher); any other value shows the save/cancel dialog.
         switch (this.action) {
             case 0:
-                int i = ForceLTEActivity.UNSET;
                 forceLTEActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
-                int unset = ForceLTEActivity.UNSET;
                 Dialog dialog = new Dialog(forceLTEActivity);
                 View dialogView = forceLTEActivity.getLayoutInflater().inflate(R.layout.dialog_force_lte, (ViewGroup) null, false);
                 // Each required view is looked up in turn; the first missing one is reported.

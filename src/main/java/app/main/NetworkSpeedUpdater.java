@@ -34,7 +34,6 @@ public final class NetworkSpeedUpdater implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0:
-                int i = MainActivity.NONE;
                 try {
                     // The type name is matched below against "WIFI" and "MOBILE"; null when there
                     // is no active network.

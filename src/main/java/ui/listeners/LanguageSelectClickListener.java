@@ -25,7 +25,6 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = ChangeLanguageActivity.DEFAULT_INT;
         ChangeLanguageActivity changeLanguageActivity = this.activity;
         ((SharedPreferences) this.prefsHolder.prefs).edit().putBoolean("isAppOpenFirstTime", false).apply();
         // Only the first entry of the array is used.

@@ -26,11 +26,9 @@ public final class SettingsClickListener implements View.OnClickListener {
         // share, and anything else opens the language picker.
         switch (action) {
             case 0:
-                int i = SettingsActivity.DEFAULT_INT;
                 activity.onBackPressed();
                 return;
             case 1:
-                int i2 = SettingsActivity.DEFAULT_INT;
                 SettingsActivity activity = this.activity;
                 try {
                     // A missing connectivity service counts as offline.
@@ -60,7 +58,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
 
             case 2:
-                int i3 = SettingsActivity.DEFAULT_INT;
                 SettingsActivity activity2 = this.activity;
                 Intent intent2 = new Intent("android.intent.action.SENDTO");
                 // The "mailto:" data limits the chooser to email apps. Subject and body start
@@ -79,12 +76,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
 
             case 3:
-                int i4 = SettingsActivity.DEFAULT_INT;
                 SettingsActivity activity3 = this.activity;
                 activity3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example")));
                 return;
             case 4:
-                int i5 = SettingsActivity.DEFAULT_INT;
                 SettingsActivity activity4 = this.activity;
                 ConnectivityManager connectivityManager2 = (ConnectivityManager) activity4.getSystemService("connectivity");
                 if (connectivityManager2 != null) {
@@ -106,7 +101,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             default:
                 // Any action value not listed above opens the language picker.
-                int i6 = SettingsActivity.DEFAULT_INT;
                 SettingsActivity activity5 = this.activity;
                 activity5.startActivity(new Intent(activity5, ChangeLanguageActivity.class));
                 return;

@@ -20,14 +20,12 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
         // settings and any other value closes the splash.
         switch (action) {
             case 0:
-                int i = SplashActivity.DEFAULT_INT;
                 SplashActivity splashActivity = activity;
                 splashActivity.getClass();
                 // The splash is not finished here, so leaving settings returns to it.
                 splashActivity.startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));
                 return;
             default:
-                int i2 = SplashActivity.DEFAULT_INT;
                 activity.finish();
                 return;
         }

@@ -30,7 +30,6 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.Signal5GCheck
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.SimInfoActivity;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.SimKitToolsActivity;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
-import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.MyApplication;
 
 /**
  * Full-screen ad callback whose {@code kind} picks the receiver: 0 forwards to the
@@ -82,7 +81,6 @@ public final class DelegatingAdCallback extends FullScreenCallback {
                 mainActivity.getClass();
                 AdRequestBuilder requestOptions = new AdRequestBuilder(15);
                 AdRequestData adLoadRequest = new AdRequestData(requestOptions);
-                AppOpenManager sharedManager = MyApplication.appOpenManager;
                 // The next interstitial is requested before navigation, so it is requested even
                 // when counter matches no screen.
                 InterstitialLoader.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", adLoadRequest, new AdLoadCallback(mainActivity, 1));

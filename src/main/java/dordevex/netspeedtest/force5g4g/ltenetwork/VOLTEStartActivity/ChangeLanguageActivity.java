@@ -22,8 +22,6 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.R;
  * Language list (English first and selected) with a Done control that saves the choice.
  */
 public final class ChangeLanguageActivity extends BaseActivity {
-    public static final int DEFAULT_INT = 0;
-
     public boolean isFromSplashPage;
     public ArrayList<LanguageItem> languages;
     public MixedItemAdapter languageAdapter;

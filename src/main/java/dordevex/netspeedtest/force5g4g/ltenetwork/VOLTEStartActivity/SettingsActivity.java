@@ -13,8 +13,6 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.R;
  * Settings: back, then rate, contact, privacy policy, share and language rows.
  */
 public final class SettingsActivity extends BaseActivity {
-    public static final int DEFAULT_INT = 0;
-
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

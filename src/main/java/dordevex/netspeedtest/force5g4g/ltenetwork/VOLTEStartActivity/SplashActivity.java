@@ -29,8 +29,6 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.MainActivity;
  * asks for a network and moves on when one returns.
  */
 public final class SplashActivity extends BaseActivity {
-    public static final int DEFAULT_INT = 0;
-
     public InterstitialLoader interstitialAd;
     public boolean isDialogShown;
     public boolean isReceiverRegistered;
