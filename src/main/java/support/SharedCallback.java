@@ -20,7 +20,7 @@ public final class SharedCallback implements View.OnApplyWindowInsetsListener {
     /** Pads the root by the system bars, so the content drawn edge to edge stays clear of them. */
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Insets bars = windowInsets.getInsets(WindowInsets.Type.systemBars());
             view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
         } else {

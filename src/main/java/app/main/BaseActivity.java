@@ -18,8 +18,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             String locale = Locale.getDefault().getLanguage();
             // Falls back to the system language on first run and writes the value back, so the
             // choice persists from then on.
-            String s = context.getSharedPreferences("my_preferences", 0).getString("Locale.Helper.Selected.Language", locale);
-            SharedPreferences.Editor edit = context.getSharedPreferences("my_preferences", 0).edit();
+            String s = context.getSharedPreferences("my_preferences", Context.MODE_PRIVATE).getString("Locale.Helper.Selected.Language", locale);
+            SharedPreferences.Editor edit = context.getSharedPreferences("my_preferences", Context.MODE_PRIVATE).edit();
             edit.putString("Locale.Helper.Selected.Language", s);
             edit.apply();
             Locale locale2 = new Locale(s);

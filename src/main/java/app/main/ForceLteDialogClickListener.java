@@ -1,6 +1,7 @@
 package app.main;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,14 +58,12 @@ public final class ForceLteDialogClickListener implements View.OnClickListener {
                                         if (window != null) {
                                             // A transparent window background lets the layout's
                                             // own shape show instead of the default dialog frame.
-                                            window.setBackgroundDrawable(new ColorDrawable(0));
+                                            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                         }
                                         // Not cancelable, so only the save or cancel button closes
                                         // the dialog.
                                         dialog.setCancelable(false);
-                                        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT
-                                        // height.
-                                        dialog.getWindow().setLayout(-1, -2);
+                                        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                         dialog.show();
                                         saveButton.setOnClickListener(new ForceLteSaveClickListener(2, forceLTEActivity, dialog));
                                         cancelButton.setOnClickListener(new DialogDismissListener(dialog, 0));

@@ -41,9 +41,9 @@ public final class NetworkSpeedUpdater implements Runnable {
                     mainActivity.pendingTarget = activeNetworkInfo != null ? activeNetworkInfo.getTypeName() : null;
                     ConnectivityManager connectivityManager = (ConnectivityManager) mainActivity.getSystemService("connectivity");
                     WifiManager wifiManager = (WifiManager) mainActivity.getSystemService("wifi");
-                    // Type 1 is the Wi-Fi network type; the SSID is used only when Wi-Fi is
+                    // The SSID is used only when Wi-Fi is
                     // connected and it is non-empty.
-                    NetworkInfo networkInfo = connectivityManager.getNetworkInfo(1);
+                    NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                     wifiName = null;
                     if (networkInfo != null && networkInfo.isConnected()) {
                         WifiInfo connectionInfo = wifiManager.getConnectionInfo();

@@ -10,6 +10,6 @@ public final class PrefsHolder {
     public final SharedPreferences prefs;
 
     public PrefsHolder(Context context) {
-        this.prefs = context.getSharedPreferences("chrony_apps", 0);
+        this.prefs = context.getSharedPreferences("chrony_apps", Context.MODE_PRIVATE);
     }
 }

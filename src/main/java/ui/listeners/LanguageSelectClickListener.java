@@ -1,6 +1,7 @@
 package ui.listeners;
 
 import app.util.PrefsHolder;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -26,10 +27,10 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ChangeLanguageActivity changeLanguageActivity = this.activity;
-        ((SharedPreferences) this.prefsHolder.prefs).edit().putBoolean("isAppOpenFirstTime", false).apply();
+        this.prefsHolder.prefs.edit().putBoolean("isAppOpenFirstTime", false).apply();
         // Only the first entry of the array is used.
         String languageCode = this.languageCodes[0];
-        SharedPreferences sharedPreferences = changeLanguageActivity.getSharedPreferences("my_preferences", 0);
+        SharedPreferences sharedPreferences = changeLanguageActivity.getSharedPreferences("my_preferences", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         // Stored under this key in "my_preferences" so the choice survives restarts. apply()
         // writes asynchronously.
@@ -55,9 +56,8 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
             changeLanguageActivity.startActivity(new Intent(changeLanguageActivity, FullscreenAdActivity.class));
         } else {
             Intent intent = new Intent(changeLanguageActivity, SettingsActivity.class);
-            // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP, so existing
-            // activities above settings are cleared.
-            intent.addFlags(335544320);
+            // Existing activities above settings are cleared.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             changeLanguageActivity.startActivity(intent);
         }
         // Finishing means Back does not return to the language picker.

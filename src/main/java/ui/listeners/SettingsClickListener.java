@@ -42,10 +42,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                     }
                     if (isConnectedOrConnecting) {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName()));
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK and 67108864 is
-                        // FLAG_ACTIVITY_CLEAR_TOP.
-                        intent.addFlags(268435456);
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(intent);
                         return;
                     } else {
@@ -70,8 +68,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     activity2.startActivity(Intent.createChooser(intent2, "Send mail..."));
                     return;
                 } catch (ActivityNotFoundException e2) {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity2.getApplicationContext(), "No email app found.", 0).show();
+                    Toast.makeText(activity2.getApplicationContext(), "No email app found.", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -90,7 +87,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         // The share text ends with a store link built from this app's package
                         // name.
                         intent3.putExtra("android.intent.extra.TEXT", "Hi! I'm using a 5G/4G LTE Only Network Mode Application. Check it out:http://play.google.com/store/apps/details?id=" + activity4.getPackageName());
-                        intent3.addFlags(268435456);
+                        intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         activity4.startActivity(Intent.createChooser(intent3, "Share with Friends"));
                         return;
                     }

@@ -28,7 +28,7 @@ public final class CopyNumberClickListener implements View.OnClickListener {
         // In mode 1 selection holds the ActivityCallback; if it is null, the click does nothing.
         ActivityCallback activityCallback = (ActivityCallback) mixedItemAdapter.selection;
         if (activityCallback != null) {
-            SecretNumbersActivity secretNumbersActivity = (SecretNumbersActivity) activityCallback.host;
+            SecretNumbersActivity secretNumbersActivity = activityCallback.host;
             // Reads the activity's numbers list at the bind-time position, not the adapter's
             // current list.
             String str = ((PhoneNumberItem) secretNumbersActivity.numbers.get(this.position)).number;
@@ -39,8 +39,7 @@ public final class CopyNumberClickListener implements View.OnClickListener {
                 clipboardManager.setPrimaryClip(newPlainText);
                 String string = secretNumbersActivity.getString(R.string.copied_to_clipboard);
                 if (string != null) {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(secretNumbersActivity, string, 0).show();
+                    Toast.makeText(secretNumbersActivity, string, Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -58,13 +58,13 @@ public final class MixedItemAdapter extends Extractor {
                 ImageView imageView = (ImageView) itemBinding.tertiary;
                 MaterialCardView materialCardView = (MaterialCardView) itemBinding.primary;
                 if (equals) {
-                    // 0 is View.VISIBLE and 8 is View.GONE. The selected row shows the check icon
+                    // The selected row shows the check icon
                     // and a dark stroke. Other rows hide it and use stroke color 0, which is fully
                     // transparent.
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     materialCardView.setStrokeColor(Color.parseColor("#151724"));
                 } else {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                     materialCardView.setStrokeColor(0);
                 }
                 // A new listener is made on every bind, so it holds the current position i.

@@ -65,7 +65,7 @@ public final class SplashActivity extends BaseActivity {
     /** First run goes to the language screen, later runs to Main; a loaded ad is shown on the way. */
     public static void openChangeLanguage(SplashActivity splashActivity, boolean adLoaded) {
         Intent intent;
-        if (splashActivity.getSharedPreferences("chrony_apps", 0).getBoolean("isAppOpenFirstTime", true)) {
+        if (splashActivity.getSharedPreferences("chrony_apps", MODE_PRIVATE).getBoolean("isAppOpenFirstTime", true)) {
             intent = new Intent(splashActivity, ChangeLanguageActivity.class).putExtra("isFromSplashPage", true);
         } else {
             intent = new Intent(splashActivity, MainActivity.class);
