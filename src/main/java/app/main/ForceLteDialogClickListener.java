@@ -6,9 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import bindings.ViewBinder;
 
@@ -43,13 +41,13 @@ public final class ForceLteDialogClickListener implements View.OnClickListener {
                     LinearLayout saveButton = (LinearLayout) ViewBinder.findChildViewById(dialogView, R.id.btn_save);
                     if (saveButton != null) {
                         missingId = R.id.imageView23;
-                        if (((ImageView) ViewBinder.findChildViewById(dialogView, R.id.imageView23)) != null) {
+                        if (ViewBinder.findChildViewById(dialogView, R.id.imageView23) != null) {
                             missingId = R.id.linearLayout15;
-                            if (((LinearLayout) ViewBinder.findChildViewById(dialogView, R.id.linearLayout15)) != null) {
+                            if (ViewBinder.findChildViewById(dialogView, R.id.linearLayout15) != null) {
                                 missingId = R.id.textView45;
-                                if (((TextView) ViewBinder.findChildViewById(dialogView, R.id.textView45)) != null) {
+                                if (ViewBinder.findChildViewById(dialogView, R.id.textView45) != null) {
                                     missingId = R.id.textView46;
-                                    if (((TextView) ViewBinder.findChildViewById(dialogView, R.id.textView46)) != null) {
+                                    if (ViewBinder.findChildViewById(dialogView, R.id.textView46) != null) {
                                         // The content is set only after every required view was
                                         // found, so a missing view throws before anything is
                                         // shown.

@@ -21,7 +21,7 @@ public final class AppOpenLoadCallback extends AbstractAdCallback {
     @Override
     public final void onAdFailedToLoad(AdLoadError loadAdError) {
         // A failed load is only logged, and any ad stored earlier is kept.
-        String message = (String) loadAdError.message;
+        String message = loadAdError.message;
         Log.e("AppOpenManager", "Ad failed to load: " + message);
     }
 

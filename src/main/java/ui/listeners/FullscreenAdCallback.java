@@ -16,6 +16,6 @@ public final class FullscreenAdCallback extends FullScreenCallback {
 
     @Override
     public final void onAdFailedToShow(AdFailure adError) {
-        Log.e("Ads", "Failed to show: " + (String) adError.message);
+        Log.e("Ads", "Failed to show: " + adError.message);
     }
 }

@@ -120,7 +120,7 @@ public final class MixedItemAdapter extends Extractor {
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_number, viewGroup, false);
                 LinearLayout linearLayout = (LinearLayout) inflate2;
                 int i3 = R.id.number_icon;
-                if (((ImageView) ViewBinder.findChildViewById(inflate2, R.id.number_icon)) != null) {
+                if (ViewBinder.findChildViewById(inflate2, R.id.number_icon) != null) {
                     i3 = R.id.number_call;
                     MaterialCardView materialCardView = (MaterialCardView) ViewBinder.findChildViewById(inflate2, R.id.number_call);
                     if (materialCardView != null) {
