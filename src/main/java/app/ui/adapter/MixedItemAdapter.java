@@ -89,19 +89,19 @@ public final class MixedItemAdapter extends Extractor {
 
     @Override
     public final ListViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        // Required children are looked up in turn. i2 and i3 hold the ID last tried, so the
+        // Required children are looked up in turn. missingLanguageId and missingNumberId hold the ID last tried, so the
         // exception names the missing view.
         switch (this.mode) {
             case 0:
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_language, viewGroup, false);
                 MaterialCardView cardView = (MaterialCardView) inflate;
-                int i2 = R.id.language_flag;
+                int missingLanguageId = R.id.language_flag;
                 ImageView imageView = (ImageView) ViewBinder.findChildViewById(inflate, R.id.language_flag);
                 if (imageView != null) {
-                    i2 = R.id.language_check;
+                    missingLanguageId = R.id.language_check;
                     ImageView imageView2 = (ImageView) ViewBinder.findChildViewById(inflate, R.id.language_check);
                     if (imageView2 != null) {
-                        i2 = R.id.language_name;
+                        missingLanguageId = R.id.language_name;
                         TextView textView = (TextView) ViewBinder.findChildViewById(inflate, R.id.language_name);
                         if (textView != null) {
                             ItemBinding itemBinding = new ItemBinding(cardView, cardView, imageView, imageView2, textView, 6);
@@ -109,7 +109,7 @@ public final class MixedItemAdapter extends Extractor {
                         }
                     }
                 }
-                String resourceName = inflate.getResources().getResourceName(i2);
+                String resourceName = inflate.getResources().getResourceName(missingLanguageId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             default:
                 // Only mode 1 checks the parent; in mode 0 a null parent fails inside getContext()
@@ -119,15 +119,15 @@ public final class MixedItemAdapter extends Extractor {
                 }
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_number, viewGroup, false);
                 LinearLayout linearLayout = (LinearLayout) inflate2;
-                int i3 = R.id.number_icon;
+                int missingNumberId = R.id.number_icon;
                 if (ViewBinder.findChildViewById(inflate2, R.id.number_icon) != null) {
-                    i3 = R.id.number_call;
+                    missingNumberId = R.id.number_call;
                     MaterialCardView materialCardView = (MaterialCardView) ViewBinder.findChildViewById(inflate2, R.id.number_call);
                     if (materialCardView != null) {
-                        i3 = R.id.number_code;
+                        missingNumberId = R.id.number_code;
                         TextView textView2 = (TextView) ViewBinder.findChildViewById(inflate2, R.id.number_code);
                         if (textView2 != null) {
-                            i3 = R.id.item_detail;
+                            missingNumberId = R.id.item_detail;
                             TextView textView3 = (TextView) ViewBinder.findChildViewById(inflate2, R.id.item_detail);
                             if (textView3 != null) {
                                 ItemBinding itemBinding2 = new ItemBinding(linearLayout, linearLayout, materialCardView, textView2, textView3, 7);
@@ -136,7 +136,7 @@ public final class MixedItemAdapter extends Extractor {
                         }
                     }
                 }
-                String resourceName2 = inflate2.getResources().getResourceName(i3);
+                String resourceName2 = inflate2.getResources().getResourceName(missingNumberId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
         }
     }
