@@ -15,14 +15,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public final void attachBaseContext(Context context) {
         if (context != null) {
-            String locale = Locale.getDefault().getLanguage();
+            String systemLanguage = Locale.getDefault().getLanguage();
             // Falls back to the system language on first run and writes the value back, so the
             // choice persists from then on.
-            String s = context.getSharedPreferences("my_preferences", Context.MODE_PRIVATE).getString("Locale.Helper.Selected.Language", locale);
+            String language = context.getSharedPreferences("my_preferences", Context.MODE_PRIVATE).getString("Locale.Helper.Selected.Language", systemLanguage);
             SharedPreferences.Editor edit = context.getSharedPreferences("my_preferences", Context.MODE_PRIVATE).edit();
-            edit.putString("Locale.Helper.Selected.Language", s);
+            edit.putString("Locale.Helper.Selected.Language", language);
             edit.apply();
-            Locale locale2 = new Locale(s);
+            Locale locale2 = new Locale(language);
             // Sets the process-wide default locale as well as the context's; layout direction
             // follows the same locale.
             Locale.setDefault(locale2);

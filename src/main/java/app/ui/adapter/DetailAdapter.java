@@ -49,27 +49,27 @@ public final class DetailAdapter extends Extractor {
         // row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_sensor, viewGroup, false);
         RelativeLayout relativeLayout = (RelativeLayout) inflate;
-        // i holds the ID being looked up. If any of the seven views is missing, the exception
+        // missingId holds the ID being looked up. If any of the seven views is missing, the exception
         // names it by resource name.
-        int i = R.id.sensor_name;
+        int missingId = R.id.sensor_name;
         TextView textView = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_name);
         if (textView != null) {
-            i = R.id.sensor_type;
+            missingId = R.id.sensor_type;
             TextView textView2 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_type);
             if (textView2 != null) {
-                i = R.id.sensor_vendor;
+                missingId = R.id.sensor_vendor;
                 TextView textView3 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_vendor);
                 if (textView3 != null) {
-                    i = R.id.item_detail;
+                    missingId = R.id.item_detail;
                     TextView textView4 = (TextView) ViewBinder.findChildViewById(inflate, R.id.item_detail);
                     if (textView4 != null) {
-                        i = R.id.sensor_range;
+                        missingId = R.id.sensor_range;
                         TextView textView5 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_range);
                         if (textView5 != null) {
-                            i = R.id.sensor_resolution;
+                            missingId = R.id.sensor_resolution;
                             TextView textView6 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_resolution);
                             if (textView6 != null) {
-                                i = R.id.sensor_power;
+                                missingId = R.id.sensor_power;
                                 TextView textView7 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_power);
                                 if (textView7 != null) {
                                     SensorItemBinding binding = new SensorItemBinding(relativeLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7);
@@ -81,7 +81,7 @@ public final class DetailAdapter extends Extractor {
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = inflate.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
