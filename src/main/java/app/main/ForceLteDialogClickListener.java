@@ -1,13 +1,12 @@
 package app.main;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import bindings.ViewBinder;
 
@@ -29,11 +28,9 @@ public final class ForceLteDialogClickListener implements View.OnClickListener {
         // Action 0 goes back (back dispatcher); any other value shows the save/cancel dialog.
         switch (this.action) {
             case 0:
-                int i = ForceLTEActivity.UNSET;
                 forceLTEActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
-                int unset = ForceLTEActivity.UNSET;
                 Dialog dialog = new Dialog(forceLTEActivity);
                 View dialogView = forceLTEActivity.getLayoutInflater().inflate(R.layout.dialog_force_lte, (ViewGroup) null, false);
                 // Each required view is looked up in turn; the first missing one is reported.
@@ -44,13 +41,13 @@ public final class ForceLteDialogClickListener implements View.OnClickListener {
                     LinearLayout saveButton = (LinearLayout) ViewBinder.findChildViewById(dialogView, R.id.btn_save);
                     if (saveButton != null) {
                         missingId = R.id.imageView23;
-                        if (((ImageView) ViewBinder.findChildViewById(dialogView, R.id.imageView23)) != null) {
+                        if (ViewBinder.findChildViewById(dialogView, R.id.imageView23) != null) {
                             missingId = R.id.linearLayout15;
-                            if (((LinearLayout) ViewBinder.findChildViewById(dialogView, R.id.linearLayout15)) != null) {
+                            if (ViewBinder.findChildViewById(dialogView, R.id.linearLayout15) != null) {
                                 missingId = R.id.textView45;
-                                if (((TextView) ViewBinder.findChildViewById(dialogView, R.id.textView45)) != null) {
+                                if (ViewBinder.findChildViewById(dialogView, R.id.textView45) != null) {
                                     missingId = R.id.textView46;
-                                    if (((TextView) ViewBinder.findChildViewById(dialogView, R.id.textView46)) != null) {
+                                    if (ViewBinder.findChildViewById(dialogView, R.id.textView46) != null) {
                                         // The content is set only after every required view was
                                         // found, so a missing view throws before anything is
                                         // shown.
@@ -59,14 +56,12 @@ public final class ForceLteDialogClickListener implements View.OnClickListener {
                                         if (window != null) {
                                             // A transparent window background lets the layout's
                                             // own shape show instead of the default dialog frame.
-                                            window.setBackgroundDrawable(new ColorDrawable(0));
+                                            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                         }
                                         // Not cancelable, so only the save or cancel button closes
                                         // the dialog.
                                         dialog.setCancelable(false);
-                                        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT
-                                        // height.
-                                        dialog.getWindow().setLayout(-1, -2);
+                                        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                         dialog.show();
                                         saveButton.setOnClickListener(new ForceLteSaveClickListener(2, forceLTEActivity, dialog));
                                         cancelButton.setOnClickListener(new DialogDismissListener(dialog, 0));

@@ -26,11 +26,9 @@ public final class SettingsClickListener implements View.OnClickListener {
         // share, and anything else opens the language picker.
         switch (action) {
             case 0:
-                int i = SettingsActivity.DEFAULT_INT;
                 activity.onBackPressed();
                 return;
             case 1:
-                int i2 = SettingsActivity.DEFAULT_INT;
                 SettingsActivity activity = this.activity;
                 try {
                     // A missing connectivity service counts as offline.
@@ -44,10 +42,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                     }
                     if (isConnectedOrConnecting) {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName()));
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK and 67108864 is
-                        // FLAG_ACTIVITY_CLEAR_TOP.
-                        intent.addFlags(268435456);
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(intent);
                         return;
                     } else {
@@ -60,7 +56,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
 
             case 2:
-                int i3 = SettingsActivity.DEFAULT_INT;
                 SettingsActivity activity2 = this.activity;
                 Intent intent2 = new Intent("android.intent.action.SENDTO");
                 // The "mailto:" data limits the chooser to email apps. Subject and body start
@@ -73,18 +68,15 @@ public final class SettingsClickListener implements View.OnClickListener {
                     activity2.startActivity(Intent.createChooser(intent2, "Send mail..."));
                     return;
                 } catch (ActivityNotFoundException e2) {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity2.getApplicationContext(), "No email app found.", 0).show();
+                    Toast.makeText(activity2.getApplicationContext(), "No email app found.", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
             case 3:
-                int i4 = SettingsActivity.DEFAULT_INT;
                 SettingsActivity activity3 = this.activity;
                 activity3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example")));
                 return;
             case 4:
-                int i5 = SettingsActivity.DEFAULT_INT;
                 SettingsActivity activity4 = this.activity;
                 ConnectivityManager connectivityManager2 = (ConnectivityManager) activity4.getSystemService("connectivity");
                 if (connectivityManager2 != null) {
@@ -95,7 +87,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         // The share text ends with a store link built from this app's package
                         // name.
                         intent3.putExtra("android.intent.extra.TEXT", "Hi! I'm using a 5G/4G LTE Only Network Mode Application. Check it out:http://play.google.com/store/apps/details?id=" + activity4.getPackageName());
-                        intent3.addFlags(268435456);
+                        intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         activity4.startActivity(Intent.createChooser(intent3, "Share with Friends"));
                         return;
                     }
@@ -106,7 +98,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             default:
                 // Any action value not listed above opens the language picker.
-                int i6 = SettingsActivity.DEFAULT_INT;
                 SettingsActivity activity5 = this.activity;
                 activity5.startActivity(new Intent(activity5, ChangeLanguageActivity.class));
                 return;

@@ -32,20 +32,15 @@ public final class DetailAdapter extends Extractor {
         // Each bind sets all seven text fields from one SensorItem, so a reused row keeps no
         // stale text.
         DetailViewHolder detailViewHolder = (DetailViewHolder) listViewHolder;
-        SensorItem simInfoItem = (SensorItem) this.differ.currentList.get(i);
-        SensorItemBinding simInfoBinding = detailViewHolder.binding;
-        ((TextView) simInfoBinding.title).setText(simInfoItem.name);
-        ((TextView) simInfoBinding.detail).setText(simInfoItem.type);
-        String str = simInfoItem.vendor;
-        ((TextView) simInfoBinding.status).setText(str);
-        String str2 = simInfoItem.version;
-        ((TextView) simInfoBinding.extra).setText(str2);
-        String str3 = simInfoItem.maximumRange;
-        ((TextView) simInfoBinding.header).setText(str3);
-        String str4 = simInfoItem.resolution;
-        ((TextView) simInfoBinding.value).setText(str4);
-        String str5 = simInfoItem.power;
-        ((TextView) simInfoBinding.subtitle).setText(str5);
+        SensorItem sensorItem = (SensorItem) this.differ.currentList.get(i);
+        SensorItemBinding binding = detailViewHolder.binding;
+        binding.title.setText(sensorItem.name);
+        binding.detail.setText(sensorItem.type);
+        binding.status.setText(sensorItem.vendor);
+        binding.extra.setText(sensorItem.version);
+        binding.header.setText(sensorItem.maximumRange);
+        binding.value.setText(sensorItem.resolution);
+        binding.subtitle.setText(sensorItem.power);
     }
 
     @Override
@@ -54,31 +49,31 @@ public final class DetailAdapter extends Extractor {
         // row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_sensor, viewGroup, false);
         RelativeLayout relativeLayout = (RelativeLayout) inflate;
-        // i holds the ID being looked up. If any of the seven views is missing, the exception
+        // missingId holds the ID being looked up. If any of the seven views is missing, the exception
         // names it by resource name.
-        int i = R.id.sensor_name;
+        int missingId = R.id.sensor_name;
         TextView textView = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_name);
         if (textView != null) {
-            i = R.id.sensor_type;
+            missingId = R.id.sensor_type;
             TextView textView2 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_type);
             if (textView2 != null) {
-                i = R.id.sensor_vendor;
+                missingId = R.id.sensor_vendor;
                 TextView textView3 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_vendor);
                 if (textView3 != null) {
-                    i = R.id.item_detail;
+                    missingId = R.id.item_detail;
                     TextView textView4 = (TextView) ViewBinder.findChildViewById(inflate, R.id.item_detail);
                     if (textView4 != null) {
-                        i = R.id.sensor_range;
+                        missingId = R.id.sensor_range;
                         TextView textView5 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_range);
                         if (textView5 != null) {
-                            i = R.id.sensor_resolution;
+                            missingId = R.id.sensor_resolution;
                             TextView textView6 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_resolution);
                             if (textView6 != null) {
-                                i = R.id.sensor_power;
+                                missingId = R.id.sensor_power;
                                 TextView textView7 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_power);
                                 if (textView7 != null) {
-                                    SensorItemBinding simInfoBinding = new SensorItemBinding(relativeLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7);
-                                    return new DetailViewHolder(simInfoBinding);
+                                    SensorItemBinding binding = new SensorItemBinding(relativeLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7);
+                                    return new DetailViewHolder(binding);
                                 }
                             }
                         }
@@ -86,7 +81,7 @@ public final class DetailAdapter extends Extractor {
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = inflate.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -29,8 +29,6 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.MainActivity;
  * asks for a network and moves on when one returns.
  */
 public final class SplashActivity extends BaseActivity {
-    public static final int DEFAULT_INT = 0;
-
     public InterstitialLoader interstitialAd;
     public boolean isDialogShown;
     public boolean isReceiverRegistered;
@@ -67,7 +65,7 @@ public final class SplashActivity extends BaseActivity {
     /** First run goes to the language screen, later runs to Main; a loaded ad is shown on the way. */
     public static void openChangeLanguage(SplashActivity splashActivity, boolean adLoaded) {
         Intent intent;
-        if (splashActivity.getSharedPreferences("chrony_apps", 0).getBoolean("isAppOpenFirstTime", true)) {
+        if (splashActivity.getSharedPreferences("chrony_apps", MODE_PRIVATE).getBoolean("isAppOpenFirstTime", true)) {
             intent = new Intent(splashActivity, ChangeLanguageActivity.class).putExtra("isFromSplashPage", true);
         } else {
             intent = new Intent(splashActivity, MainActivity.class);
