@@ -1,4 +1,4 @@
-// Stand-in for appcompat's CascadingMenuPopup (named StandardMenuPopup here): the popup used on large screens.
+// Stand-in for appcompat's StandardMenuPopup: the popup used on small screens.
 package widget.menu;
 
 import android.content.Context;
@@ -8,9 +8,10 @@ public class StandardMenuPopup extends MenuPopup {
     public final int popupStyleAttr;
     public final boolean overflowOnly;
 
-    public StandardMenuPopup(Context context, View anchorView, int popupStyleAttr, boolean overflowOnly) {
+    public StandardMenuPopup(int popupStyleAttr, Context context, View anchorView, MenuBuilder menu, boolean overflowOnly) {
         super(context, anchorView);
         this.popupStyleAttr = popupStyleAttr;
         this.overflowOnly = overflowOnly;
+        this.menu = menu;
     }
 }

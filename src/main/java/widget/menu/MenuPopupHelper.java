@@ -66,13 +66,13 @@ public class MenuPopupHelper {
                 View anchorView = this.anchorView;
                 int popupStyleAttr = this.popupStyleAttr;
                 boolean standalone = this.standalone;
-                menuPopup = new StandardMenuPopup(context, anchorView, popupStyleAttr, standalone);
+                menuPopup = new CascadingMenuPopup(context, anchorView, popupStyleAttr, standalone);
             } else {
                 View anchorView = this.anchorView;
                 MenuBuilder menu = this.menu;
                 boolean standalone = this.standalone;
                 int popupStyleAttr = this.popupStyleAttr;
-                menuPopup = new SeekResult(popupStyleAttr, context, anchorView, menu, standalone);
+                menuPopup = new StandardMenuPopup(popupStyleAttr, context, anchorView, menu, standalone);
             }
             // The internal listener is always the one installed, and dismiss() runs through it.
             // The public dismissListener is called from dismiss().

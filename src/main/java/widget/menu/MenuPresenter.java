@@ -17,7 +17,7 @@ public interface MenuPresenter {
 
     void onCloseMenu(MenuBuilder menuBuilder, boolean allMenusAreClosing);
 
-    boolean onSubMenuSelected(Extractor subMenu);
+    boolean onSubMenuSelected(SubMenuBuilder subMenu);
 
     void setCallback(MenuPresenterCallback cb);
 
