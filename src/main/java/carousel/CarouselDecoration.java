@@ -37,7 +37,6 @@ public final class CarouselDecoration extends N_2 {
         while (it.hasNext()) {
             CarouselItem carouselItem = (CarouselItem) it.next();
             carouselItem.getClass();
-            ThreadLocal threadLocal = F.c_2.a;
             float fraction = 0.0f;
             // Each channel is blended from magenta toward blue (-16776961) by fraction. At 0.5,
             // red becomes (int) 127.5 = 127 and blue stays 255.

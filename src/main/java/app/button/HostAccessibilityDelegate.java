@@ -50,7 +50,6 @@ public final class HostAccessibilityDelegate extends N.b_2 {
         switch (kind) {
             case 0:
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, info.a);
-                int groupConstant = MaterialButtonToggleGroup.t;
                 MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) obj;
                 // Position of the button among the group's visible buttons, or -1.
                 int position = -1;

@@ -1,7 +1,5 @@
 package app.button;
 
-import viewsupport.ViewTagStore;
-
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -10,8 +8,6 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
 import com.google.android.material.button.MaterialButton;
-
-import java.util.WeakHashMap;
 
 import z2.f_2;
 import z2.g_2;
@@ -94,7 +90,6 @@ public final class MaterialButtonHelper {
      * 10, inset 6 to 4 gives padding 8.
      */
     public final void updatePadding(int newInsetTop, int newInsetBottom) {
-        WeakHashMap field = ViewTagStore.tags;
         MaterialButton materialButton = this.button;
         int paddingStart = materialButton.getPaddingStart();
         int paddingTop = materialButton.getPaddingTop();

@@ -3,11 +3,8 @@ package data.request;
 import checks.NullChecks;
 
 import d3.q_2;
-import d3.w_2;
 
 import f3.m_2;
-
-import g3.d_2;
 
 import m0.Repository;
 import m0.Request;
@@ -24,7 +21,6 @@ public final class RequestLoader {
      */
     public K2.a_2 loadRequest(Request request) {
         NullChecks.e(request, "request");
-        d_2 dispatcher = w_2.a;
         return O1.a_2.f(q_2.b(q_2.a(m_2.a), new LoadRequestBlock(this, request, null)));
     }
 }
