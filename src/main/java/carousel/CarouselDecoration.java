@@ -33,7 +33,7 @@ public final class CarouselDecoration extends N_2 {
         // Stroke width is re-read from resources on every draw, replacing the 5.0f set in the
         // constructor.
         paint.setStrokeWidth(parent.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
-        Iterator it = ((List) this.items).iterator();
+        Iterator it = this.items.iterator();
         while (it.hasNext()) {
             CarouselItem carouselItem = (CarouselItem) it.next();
             carouselItem.getClass();

@@ -74,7 +74,7 @@ public abstract class ConstraintTracker {
 
             // taskExecutor must be a BackgroundTaskRunner, or this cast throws ClassCastException.
             final TaskQueue executor =
-                    (TaskQueue) ((BackgroundTaskRunner) taskExecutor).queue;
+                    ((BackgroundTaskRunner) taskExecutor).queue;
             executor.execute(
                     new TaskRunnable(
                             this,

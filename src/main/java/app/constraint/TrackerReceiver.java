@@ -22,7 +22,6 @@ import ui.listeners.SplashActivityRef;
 
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.BatteryInfoActivity;
@@ -263,15 +262,15 @@ public final class TrackerReceiver extends BroadcastReceiver {
         synchronized (ds) {
           ArrayList<BroadcastReceiver> receivers = new ArrayList<BroadcastReceiver>();
           for (Map.Entry<BroadcastReceiver, IntentFilter> entry :
-              ((WeakHashMap<BroadcastReceiver, IntentFilter>) ds.filters).entrySet()) {
+              ds.filters.entrySet()) {
             // Matching uses the action only; other filter parts are not checked.
-            if (((IntentFilter) entry.getValue()).hasAction(intent.getAction())) {
-              receivers.add((BroadcastReceiver) entry.getKey());
+            if (entry.getValue().hasAction(intent.getAction())) {
+              receivers.add(entry.getKey());
             }
           }
           int size = receivers.size();
           for (int i = 0; i < size; i++) {
-            ((BroadcastReceiver) receivers.get(i)).onReceive(context, intent);
+            receivers.get(i).onReceive(context, intent);
           }
         }
         return;
