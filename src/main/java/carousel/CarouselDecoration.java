@@ -24,7 +24,7 @@ public final class CarouselDecoration extends N_2 {
     public CarouselDecoration() {
         this.paint.setStrokeWidth(5.0f);
         // -65281 is opaque magenta (0xFFFF00FF). This is the starting colour.
-        this.paint.setColor(-65281);
+        this.paint.setColor(Color.MAGENTA);
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class CarouselDecoration extends N_2 {
             float fraction = 0.0f;
             // Each channel is blended from magenta toward blue (-16776961) by fraction. At 0.5,
             // red becomes (int) 127.5 = 127 and blue stays 255.
-            float alpha = (Color.alpha(-65281) * (1.0f - fraction)) + (Color.alpha(-16776961) * fraction);
-            float red = (Color.red(-16776961) * fraction) + (Color.red(-65281) * (1.0f - fraction));
-            float green = (Color.green(-16776961) * fraction) + (Color.green(-65281) * (1.0f - fraction));
-            float blue = (Color.blue(-16776961) * fraction) + (Color.blue(-65281) * (1.0f - fraction));
+            float alpha = (Color.alpha(Color.MAGENTA) * (1.0f - fraction)) + (Color.alpha(Color.BLUE) * fraction);
+            float red = (Color.red(Color.BLUE) * fraction) + (Color.red(Color.MAGENTA) * (1.0f - fraction));
+            float green = (Color.green(Color.BLUE) * fraction) + (Color.green(Color.MAGENTA) * (1.0f - fraction));
+            float blue = (Color.blue(Color.BLUE) * fraction) + (Color.blue(Color.MAGENTA) * (1.0f - fraction));
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
             // When A0() holds, the line is vertical at x = 0. Otherwise it is horizontal at y = 0.
             if (((CarouselLayoutManager) parent.getLayoutManager()).A0()) {

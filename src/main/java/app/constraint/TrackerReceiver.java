@@ -14,6 +14,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.BatteryManager;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import events.EventHandler;
@@ -120,7 +121,7 @@ public final class TrackerReceiver extends BroadcastReceiver {
                   case TelephonyManager.NETWORK_TYPE_NR:
                     // NR reports 9 only when Defaults.sdkInt is at least 29; otherwise the mode
                     // stays 0.
-                    if (Defaults.sdkInt >= 29) {
+                    if (Defaults.sdkInt >= Build.VERSION_CODES.Q) {
                       networkMode = 9;
                     }
                     break;
@@ -139,7 +140,7 @@ public final class TrackerReceiver extends BroadcastReceiver {
           // On SDK 31 and up, mode 5 registers and at once unregisters a callback holding the
           // listener, and nothing is reported here then. Any RuntimeException falls back to
           // reporting 5.
-          if (Defaults.sdkInt >= 31 && networkMode == i) {
+          if (Defaults.sdkInt >= Build.VERSION_CODES.S && networkMode == i) {
             // Probe a telephony callback; report mode 5 directly when that fails
             try {
               Object obj = context.getSystemService(Context.TELEPHONY_SERVICE);

@@ -14,12 +14,12 @@ public abstract class AndroidVersion {
   /** Returns whether the SDK version is at least Android S (API 31) or a pre-release S build. */
   public static final boolean isAtLeastAndroidS() {
     int i = Build.VERSION.SDK_INT;
-    if (i >= 31) {
+    if (i >= Build.VERSION_CODES.S) {
       return true;
     }
 
     // Below API 30 no build can be a preview of S.
-    if (i < 30) {
+    if (i < Build.VERSION_CODES.R) {
       return false;
     }
 

@@ -26,7 +26,7 @@ public class MenuPopupHelper {
     /**
      * 8388611 is Gravity.START, so horizontal alignment follows the anchor's layout direction.
      */
-    public int gravity = 8388611;
+    public int gravity = Gravity.START;
     public final boolean standalone;
 
     public final int popupStyleAttr;
@@ -115,7 +115,7 @@ public class MenuPopupHelper {
             View view = this.anchorView;
             // Masking with 7 keeps only the horizontal gravity, and 5 is RIGHT. With right
             // alignment, x is shifted left by the anchor width.
-            if ((Gravity.getAbsoluteGravity(i, view.getLayoutDirection()) & 7) == 5) {
+            if ((Gravity.getAbsoluteGravity(i, view.getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT) {
                 x -= this.anchorView.getWidth();
             }
             popup.setHorizontalOffset(x);
