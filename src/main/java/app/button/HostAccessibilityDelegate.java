@@ -22,10 +22,10 @@ public final class HostAccessibilityDelegate extends N.b_2 {
     public final int mode;
     public final Object host;
 
-    public HostAccessibilityDelegate(Object obj, int mode) {
+    public HostAccessibilityDelegate(Object host, int mode) {
         super();
         this.mode = mode;
-        this.host = obj;
+        this.host = host;
     }
 
     @Override

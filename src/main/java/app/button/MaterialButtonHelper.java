@@ -16,13 +16,13 @@ import z2.s_2;
 
 public final class MaterialButtonHelper {
     public final MaterialButton button;
-    public boolean useThemeRippleColor = false;
+    public boolean shouldDrawSurfaceColorStroke = false;
     public boolean isInitialized = false;
     public ColorStateList strokeColor;
     public boolean hasRippleMask;
     public ColorStateList rippleColor;
     public RippleDrawable rippleDrawable;
-    public int checkedStrokeWidth;
+    public int elevation;
     public int strokeWidth;
     public PorterDuff.Mode tintMode;
     public ColorStateList backgroundTint;
@@ -135,10 +135,10 @@ public final class MaterialButtonHelper {
         }
         g_2 surfaceShape = new g_2(this.shapeAppearance);
         // The surface shape gets a zero tint; its stroke takes the theme color only when
-        // useThemeRippleColor is set, otherwise zero.
+        // shouldDrawSurfaceColorStroke is set, otherwise zero.
         surfaceShape.setTint(0);
         float f2 = this.strokeWidth;
-        int surfaceColor = this.useThemeRippleColor ? O1.a_2.q(materialButton, 2130903334) : 0;
+        int surfaceColor = this.shouldDrawSurfaceColorStroke ? O1.a_2.q(materialButton, 2130903334) : 0;
         surfaceShape.j.j = f2;
         surfaceShape.invalidateSelf();
         ColorStateList valueOf = ColorStateList.valueOf(surfaceColor);
@@ -153,11 +153,11 @@ public final class MaterialButtonHelper {
         RippleDrawable rippleDrawable = new RippleDrawable(x2.a_2.a(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{surfaceShape, backgroundShape}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.maskDrawable);
         this.rippleDrawable = rippleDrawable;
         materialButton.setInternalBackground(rippleDrawable);
-        // After the background is installed, the checked stroke width and the button's current
+        // After the background is installed, the elevation and the button's current
         // drawable state are pushed to the main shape so it draws the right state at once.
         g_2 materialShapeDrawable = getMaterialShapeDrawable(false);
         if (materialShapeDrawable != null) {
-            materialShapeDrawable.j(this.checkedStrokeWidth);
+            materialShapeDrawable.j(this.elevation);
             materialShapeDrawable.setState(materialButton.getDrawableState());
         }
     }
@@ -182,7 +182,7 @@ public final class MaterialButtonHelper {
             }
             if (materialShapeDrawable2 != null) {
                 float f2 = this.strokeWidth;
-                if (this.useThemeRippleColor) {
+                if (this.shouldDrawSurfaceColorStroke) {
                     surfaceColor = O1.a_2.q(this.button, 2130903334);
                 } else {
                     surfaceColor = 0;

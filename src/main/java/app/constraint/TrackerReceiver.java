@@ -135,16 +135,14 @@ public final class TrackerReceiver extends BroadcastReceiver {
               }
             }
           }
-          int i = 5;
           NetworkTypeTracker listener = (NetworkTypeTracker) this.target;
           // On SDK 31 and up, mode 5 registers and at once unregisters a callback holding the
           // listener, and nothing is reported here then. Any RuntimeException falls back to
           // reporting 5.
-          if (Defaults.sdkInt >= Build.VERSION_CODES.S && networkMode == i) {
+          if (Defaults.sdkInt >= Build.VERSION_CODES.S && networkMode == 5) {
             // Probe a telephony callback; report mode 5 directly when that fails
             try {
-              Object obj = context.getSystemService(Context.TELEPHONY_SERVICE);
-              TelephonyManager telephonyManager = (TelephonyManager) obj;
+              TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
               // throw null raises a NullPointerException, caught below, so a missing telephony
               // service also reports 5.
               if (telephonyManager == null) throw null;
@@ -168,9 +166,9 @@ public final class TrackerReceiver extends BroadcastReceiver {
           // -1 marks a missing extra.
           int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
           int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
-          int plugged = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+          int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
           // A full battery counts as charging.
-          int isCharging = (plugged == BatteryManager.BATTERY_STATUS_CHARGING || plugged == BatteryManager.BATTERY_STATUS_FULL) ? 1 : 0;
+          int isCharging = (status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL) ? 1 : 0;
           int chargePlug = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
           String chType = (chargePlug == BatteryManager.BATTERY_PLUGGED_AC) ? "AC" : (chargePlug == BatteryManager.BATTERY_PLUGGED_USB) ? "USB" : (chargePlug == BatteryManager.BATTERY_PLUGGED_WIRELESS) ? "Wireless" : "Unknown";
           int iHealth = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, 0);

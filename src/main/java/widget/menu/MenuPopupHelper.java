@@ -123,8 +123,8 @@ public class MenuPopupHelper {
 
             // This is half of a 48dp square. At density 2.0 the half side is 48 px, giving a 96 px
             // box centred on (x, y).
-            int i2 = (int) ((this.context.getResources().getDisplayMetrics().density * 48.0f) / 2.0f);
-            popup.epicenterBounds = new Rect(x - i2, y - i2, x + i2, y + i2);
+            int halfSide = (int) ((this.context.getResources().getDisplayMetrics().density * 48.0f) / 2.0f);
+            popup.epicenterBounds = new Rect(x - halfSide, y - halfSide, x + halfSide, y + halfSide);
 
         }
 
