@@ -3,22 +3,25 @@ package app.button;
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 
 import O.i;
-import O.j_2;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.datepicker.MaterialCalendar;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.internal.NavigationMenuItemView;
 
 /**
- * mode picks the host type: 0 a MaterialButtonToggleGroup, 1 an o2.i, 2 a CheckableImageButton,
+ * mode picks the host type: 0 a MaterialButtonToggleGroup, 1 a MaterialCalendar, 2 a CheckableImageButton,
  * any other value a NavigationMenuItemView; a host of another type fails the cast.
  */
-public final class HostAccessibilityDelegate extends N.b_2 {
+public final class HostAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final int mode;
     public final Object host;
 
@@ -29,21 +32,21 @@ public final class HostAccessibilityDelegate extends N.b_2 {
     }
 
     @Override
-    public void c(View view, AccessibilityEvent accessibilityEvent) {
+    public void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         // Only mode 2 adds anything to the event: the host's checked flag m.
         switch (this.mode) {
             case 2:
-                super.c(view, accessibilityEvent);
+                super.onInitializeAccessibilityEvent(view, accessibilityEvent);
                 accessibilityEvent.setChecked(((CheckableImageButton) this.host).m);
                 return;
             default:
-                super.c(view, accessibilityEvent);
+                super.onInitializeAccessibilityEvent(view, accessibilityEvent);
                 return;
         }
     }
 
     @Override
-    public final void d(View view, j_2 info) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         int kind = this.mode;
         Object obj = this.host;
         View.AccessibilityDelegate accessibilityDelegate = this.a;
@@ -67,14 +70,14 @@ public final class HostAccessibilityDelegate extends N.b_2 {
                         }
                     }
                 }
-                info.i(i.a(((MaterialButton) view).x, 0, 1, position, 1));
+                info.setCollectionItemInfo(i.a(((MaterialButton) view).x, 0, 1, position, 1));
                 return;
             case 1:
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, info.a);
-                o2.i owner = (o2.i) obj;
+                MaterialCalendar owner = (MaterialCalendar) obj;
                 // The text depends on whether n0 is visible (0 is View.VISIBLE), choosing between
                 // two string resources.
-                info.j(owner.n0.getVisibility() == 0 ? owner.B().getResources().getString(R.string.mtrl_picker_toggle_to_year_selection) : owner.B().getResources().getString(R.string.mtrl_picker_toggle_to_day_selection));
+                info.setHintText(owner.n0.getVisibility() == View.VISIBLE ? owner.requireContext().getResources().getString(R.string.mtrl_picker_toggle_to_year_selection) : owner.requireContext().getResources().getString(R.string.mtrl_picker_toggle_to_day_selection));
                 return;
             case 2:
                 AccessibilityNodeInfo accessibilityNodeInfo = info.a;

@@ -1,13 +1,17 @@
 package app.button;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.ripple.RippleUtils;
 
 import z2.f_2;
 import z2.g_2;
@@ -117,10 +121,10 @@ public final class MaterialButtonHelper {
         g_2 backgroundShape = new g_2(this.shapeAppearance);
         MaterialButton materialButton = this.button;
         backgroundShape.i(materialButton.getContext());
-        G.a_2.h(backgroundShape, this.backgroundTint);
+        DrawableCompat.setTintList(backgroundShape, this.backgroundTint);
         PorterDuff.Mode mode = this.tintMode;
         if (mode != null) {
-            G.a_2.i(backgroundShape, mode);
+            DrawableCompat.setTintMode(backgroundShape, mode);
         }
         float f = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
@@ -149,8 +153,8 @@ public final class MaterialButtonHelper {
         }
         g_2 mask = new g_2(this.shapeAppearance);
         this.maskDrawable = mask;
-        G.a_2.g(mask, -1);
-        RippleDrawable rippleDrawable = new RippleDrawable(x2.a_2.a(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{surfaceShape, backgroundShape}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.maskDrawable);
+        DrawableCompat.setTint(mask, Color.WHITE);
+        RippleDrawable rippleDrawable = new RippleDrawable(RippleUtils.sanitizeRippleDrawableColor(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{surfaceShape, backgroundShape}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.maskDrawable);
         this.rippleDrawable = rippleDrawable;
         materialButton.setInternalBackground(rippleDrawable);
         // After the background is installed, the elevation and the button's current
