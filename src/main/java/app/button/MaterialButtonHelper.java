@@ -12,11 +12,11 @@ import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 import z2.f_2;
-import z2.g_2;
-import z2.j_2;
-import z2.s_2;
 
 public final class MaterialButtonHelper {
     public final MaterialButton button;
@@ -37,10 +37,10 @@ public final class MaterialButtonHelper {
     public int insetRight;
     public int insetTop;
     public int insetBottom;
-    public j_2 shapeAppearance;
-    public g_2 maskDrawable;
+    public ShapeAppearanceModel shapeAppearance;
+    public MaterialShapeDrawable maskDrawable;
 
-    public MaterialButtonHelper(MaterialButton materialButton, j_2 shapeAppearanceModel) {
+    public MaterialButtonHelper(MaterialButton materialButton, ShapeAppearanceModel shapeAppearanceModel) {
         this.button = materialButton;
         this.shapeAppearance = shapeAppearanceModel;
     }
@@ -49,25 +49,25 @@ public final class MaterialButtonHelper {
      * Returns ripple layer 2 when the ripple has more than two layers, otherwise layer 1; null
      * when there is no ripple or it has only one layer.
      */
-    public final s_2 getRippleLayer() {
+    public final Shapeable getRippleLayer() {
         LayerDrawable layerDrawable = this.rippleDrawable;
         if (layerDrawable != null && layerDrawable.getNumberOfLayers() > 1) {
             if (this.rippleDrawable.getNumberOfLayers() > 2) {
-                return (s_2) this.rippleDrawable.getDrawable(2);
+                return (Shapeable) this.rippleDrawable.getDrawable(2);
             }
-            return (s_2) this.rippleDrawable.getDrawable(1);
+            return (Shapeable) this.rippleDrawable.getDrawable(1);
         }
         return null;
     }
 
     // false returns the main shape, true the surface-colored shape layered beneath it.
-    public final g_2 getMaterialShapeDrawable(boolean surface) {
+    public final MaterialShapeDrawable getMaterialShapeDrawable(boolean surface) {
         LayerDrawable layerDrawable = this.rippleDrawable;
         if (layerDrawable != null && layerDrawable.getNumberOfLayers() > 0) {
             // Layer 0 is the InsetDrawable built in rebuildBackground, wrapping {surface,
             // background}; that array order is what makes index 1 the main shape and 0 the
             // surface.
-            return (g_2) ((LayerDrawable) ((InsetDrawable) this.rippleDrawable.getDrawable(0)).getDrawable()).getDrawable(!surface ? 1 : 0);
+            return (MaterialShapeDrawable) ((LayerDrawable) ((InsetDrawable) this.rippleDrawable.getDrawable(0)).getDrawable()).getDrawable(!surface ? 1 : 0);
         }
         return null;
     }
@@ -76,7 +76,7 @@ public final class MaterialButtonHelper {
      * The model is stored even when no drawables exist yet, so the next rebuildBackground picks it
      * up.
      */
-    public final void updateShapeAppearance(j_2 shapeAppearanceModel) {
+    public final void updateShapeAppearance(ShapeAppearanceModel shapeAppearanceModel) {
         this.shapeAppearance = shapeAppearanceModel;
         if (getMaterialShapeDrawable(false) != null) {
             getMaterialShapeDrawable(false).setShapeAppearanceModel(shapeAppearanceModel);
@@ -118,9 +118,9 @@ public final class MaterialButtonHelper {
      * mask is a new shape; the layer order is relied on by getMaterialShapeDrawable.
      */
     public final void rebuildBackground() {
-        g_2 backgroundShape = new g_2(this.shapeAppearance);
+        MaterialShapeDrawable backgroundShape = new MaterialShapeDrawable(this.shapeAppearance);
         MaterialButton materialButton = this.button;
-        backgroundShape.i(materialButton.getContext());
+        backgroundShape.initializeElevationOverlay(materialButton.getContext());
         DrawableCompat.setTintList(backgroundShape, this.backgroundTint);
         PorterDuff.Mode mode = this.tintMode;
         if (mode != null) {
@@ -137,7 +137,7 @@ public final class MaterialButtonHelper {
             state.d = colorStateList;
             backgroundShape.onStateChange(backgroundShape.getState());
         }
-        g_2 surfaceShape = new g_2(this.shapeAppearance);
+        MaterialShapeDrawable surfaceShape = new MaterialShapeDrawable(this.shapeAppearance);
         // The surface shape gets a zero tint; its stroke takes the theme color only when
         // shouldDrawSurfaceColorStroke is set, otherwise zero.
         surfaceShape.setTint(0);
@@ -151,7 +151,7 @@ public final class MaterialButtonHelper {
             surfaceState.d = valueOf;
             surfaceShape.onStateChange(surfaceShape.getState());
         }
-        g_2 mask = new g_2(this.shapeAppearance);
+        MaterialShapeDrawable mask = new MaterialShapeDrawable(this.shapeAppearance);
         this.maskDrawable = mask;
         DrawableCompat.setTint(mask, Color.WHITE);
         RippleDrawable rippleDrawable = new RippleDrawable(RippleUtils.sanitizeRippleDrawableColor(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{surfaceShape, backgroundShape}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.maskDrawable);
@@ -159,9 +159,9 @@ public final class MaterialButtonHelper {
         materialButton.setInternalBackground(rippleDrawable);
         // After the background is installed, the elevation and the button's current
         // drawable state are pushed to the main shape so it draws the right state at once.
-        g_2 materialShapeDrawable = getMaterialShapeDrawable(false);
+        MaterialShapeDrawable materialShapeDrawable = getMaterialShapeDrawable(false);
         if (materialShapeDrawable != null) {
-            materialShapeDrawable.j(this.elevation);
+            materialShapeDrawable.setElevation(this.elevation);
             materialShapeDrawable.setState(materialButton.getDrawableState());
         }
     }
@@ -172,8 +172,8 @@ public final class MaterialButtonHelper {
      */
     public final void updateTintColors() {
         int surfaceColor;
-        g_2 materialShapeDrawable = getMaterialShapeDrawable(false);
-        g_2 materialShapeDrawable2 = getMaterialShapeDrawable(true);
+        MaterialShapeDrawable materialShapeDrawable = getMaterialShapeDrawable(false);
+        MaterialShapeDrawable materialShapeDrawable2 = getMaterialShapeDrawable(true);
         if (materialShapeDrawable != null) {
             float f = this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;

@@ -22,14 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.button.MaterialButtonHelper;
-import z2.j_2;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryInternalsTest {
     @Test
     public void buttonShapesTakeTheStrokeWidthNotTheCornerRadius() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MaterialButtonHelper helper = new MaterialButtonHelper(new MaterialButton(activity, null), new j_2());
+        MaterialButtonHelper helper = new MaterialButtonHelper(new MaterialButton(activity, null), new ShapeAppearanceModel());
         helper.strokeWidth = 3;
         helper.cornerRadius = 12;
         helper.strokeColor = ColorStateList.valueOf(Color.RED);
