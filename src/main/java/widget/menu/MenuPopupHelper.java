@@ -26,7 +26,7 @@ public class MenuPopupHelper {
     /**
      * 8388611 is Gravity.START, so horizontal alignment follows the anchor's layout direction.
      */
-    public int gravity = 8388611;
+    public int gravity = Gravity.START;
     public final boolean standalone;
 
     public final int popupStyleAttr;
@@ -66,13 +66,13 @@ public class MenuPopupHelper {
                 View anchorView = this.anchorView;
                 int popupStyleAttr = this.popupStyleAttr;
                 boolean standalone = this.standalone;
-                menuPopup = new StandardMenuPopup(context, anchorView, popupStyleAttr, standalone);
+                menuPopup = new CascadingMenuPopup(context, anchorView, popupStyleAttr, standalone);
             } else {
                 View anchorView = this.anchorView;
                 MenuBuilder menu = this.menu;
                 boolean standalone = this.standalone;
                 int popupStyleAttr = this.popupStyleAttr;
-                menuPopup = new SeekResult(popupStyleAttr, context, anchorView, menu, standalone);
+                menuPopup = new StandardMenuPopup(popupStyleAttr, context, anchorView, menu, standalone);
             }
             // The internal listener is always the one installed, and dismiss() runs through it.
             // The public dismissListener is called from dismiss().
@@ -115,7 +115,7 @@ public class MenuPopupHelper {
             View view = this.anchorView;
             // Masking with 7 keeps only the horizontal gravity, and 5 is RIGHT. With right
             // alignment, x is shifted left by the anchor width.
-            if ((Gravity.getAbsoluteGravity(i, view.getLayoutDirection()) & 7) == 5) {
+            if ((Gravity.getAbsoluteGravity(i, view.getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT) {
                 x -= this.anchorView.getWidth();
             }
             popup.setHorizontalOffset(x);
@@ -123,8 +123,8 @@ public class MenuPopupHelper {
 
             // This is half of a 48dp square. At density 2.0 the half side is 48 px, giving a 96 px
             // box centred on (x, y).
-            int i2 = (int) ((this.context.getResources().getDisplayMetrics().density * 48.0f) / 2.0f);
-            popup.epicenterBounds = new Rect(x - i2, y - i2, x + i2, y + i2);
+            int halfSide = (int) ((this.context.getResources().getDisplayMetrics().density * 48.0f) / 2.0f);
+            popup.epicenterBounds = new Rect(x - halfSide, y - halfSide, x + halfSide, y + halfSide);
 
         }
 
