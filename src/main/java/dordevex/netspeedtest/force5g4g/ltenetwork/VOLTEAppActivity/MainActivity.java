@@ -168,30 +168,29 @@ public final class MainActivity extends BaseActivity {
     /**
      * Handles the result returned from the in-app update flow.
      *
-     * @param i        the request code
-     * @param i2       the result code (RESULT_OK / RESULT_CANCELED / RESULT_FIRST_USER)
+     * @param requestCode the request code
+     * @param resultCode the result code (RESULT_OK / RESULT_CANCELED / RESULT_FIRST_USER)
      * @param intent    the result data
      */
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        // 124 is the request code startUpdateFlow uses for the update flow; -1 is RESULT_OK, 0
-        // RESULT_CANCELED and 1 RESULT_FIRST_USER.
-        if (i == 124) {
-            if (i2 != -1) {
-                if (i2 == 0) {
-                    Toast.makeText(this, getString(R.string.update_canceled_try_later), 0).show();
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // 124 is the request code startUpdateFlow uses for the update flow.
+        if (requestCode == 124) {
+            if (resultCode != RESULT_OK) {
+                if (resultCode == RESULT_CANCELED) {
+                    Toast.makeText(this, getString(R.string.update_canceled_try_later), Toast.LENGTH_SHORT).show();
                     return;
-                } else if (i2 == 1) {
+                } else if (resultCode == RESULT_FIRST_USER) {
                     // RESULT_FIRST_USER is treated as a failed update, and the check runs again so
                     // the user can be offered the update once more.
-                    Toast.makeText(this, getString(R.string.update_error_check_again), 0).show();
+                    Toast.makeText(this, getString(R.string.update_error_check_again), Toast.LENGTH_SHORT).show();
                     checkForAppUpdate();
                     return;
                 } else
                     return;
             }
-            Toast.makeText(this, getString(R.string.update_completed_thank_you), 0).show();
+            Toast.makeText(this, getString(R.string.update_completed_thank_you), Toast.LENGTH_SHORT).show();
         }
     }
 
