@@ -198,69 +198,69 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdgeHelper.enable(this);
-        // Every required child view is looked up in turn, with i2 holding the ID being checked; if
+        // Every required child view is looked up in turn, with missingId holding the ID being checked; if
         // any is missing, the NullPointerException at the end names that ID's resource.
         View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
-        int i2 = R.id.layout_ad;
+        int missingId = R.id.layout_ad;
         RelativeLayout relativeLayout = (RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad);
         if (relativeLayout != null) {
-            i2 = R.id.card_force_lte;
+            missingId = R.id.card_force_lte;
             MaterialCardView materialCardView = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_force_lte);
             if (materialCardView != null) {
-                i2 = R.id.card_5g_checker;
+                missingId = R.id.card_5g_checker;
                 CardView cardView = (CardView) ViewBinder.findChildViewById(view, R.id.card_5g_checker);
                 if (cardView != null) {
-                    i2 = R.id.card_about;
+                    missingId = R.id.card_about;
                     LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(view, R.id.card_about);
                     if (linearLayout != null) {
-                        i2 = R.id.card_device;
+                        missingId = R.id.card_device;
                         CardView cardView2 = (CardView) ViewBinder.findChildViewById(view, R.id.card_device);
                         if (cardView2 != null) {
-                            i2 = R.id.card_settings;
+                            missingId = R.id.card_settings;
                             ImageView imageView = (ImageView) ViewBinder.findChildViewById(view, R.id.card_settings);
                             if (imageView != null) {
-                                i2 = R.id.card_sim_kit;
+                                missingId = R.id.card_sim_kit;
                                 CardView cardView3 = (CardView) ViewBinder.findChildViewById(view, R.id.card_sim_kit);
                                 if (cardView3 != null) {
-                                    i2 = R.id.decor_539;
-                                    if ((ImageView) ViewBinder.findChildViewById(view, R.id.decor_539) != null) {
-                                        i2 = R.id.decor_540;
-                                        if ((ImageView) ViewBinder.findChildViewById(view, R.id.decor_540) != null) {
-                                            i2 = R.id.decor_541;
-                                            if ((ImageView) ViewBinder.findChildViewById(view, R.id.decor_541) != null) {
-                                                i2 = R.id.decor_542;
-                                                if ((ImageView) ViewBinder.findChildViewById(view, R.id.decor_542) != null) {
-                                                    i2 = R.id.decor_550;
-                                                    if ((ImageView) ViewBinder.findChildViewById(view, R.id.decor_550) != null) {
-                                                        i2 = R.id.decor_551;
-                                                        if ((ImageView) ViewBinder.findChildViewById(view, R.id.decor_551) != null) {
-                                                            i2 = R.id.icon_1;
-                                                            if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
-                                                                i2 = R.id.icon_2;
-                                                                if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
-                                                                    i2 = R.id.decor_571;
-                                                                    if ((ImageView) ViewBinder.findChildViewById(view, R.id.decor_571) != null) {
-                                                                        i2 = R.id.decor_572;
-                                                                        if ((ImageView) ViewBinder.findChildViewById(view, R.id.decor_572) != null) {
+                                    missingId = R.id.decor_539;
+                                    if (ViewBinder.findChildViewById(view, R.id.decor_539) != null) {
+                                        missingId = R.id.decor_540;
+                                        if (ViewBinder.findChildViewById(view, R.id.decor_540) != null) {
+                                            missingId = R.id.decor_541;
+                                            if (ViewBinder.findChildViewById(view, R.id.decor_541) != null) {
+                                                missingId = R.id.decor_542;
+                                                if (ViewBinder.findChildViewById(view, R.id.decor_542) != null) {
+                                                    missingId = R.id.decor_550;
+                                                    if (ViewBinder.findChildViewById(view, R.id.decor_550) != null) {
+                                                        missingId = R.id.decor_551;
+                                                        if (ViewBinder.findChildViewById(view, R.id.decor_551) != null) {
+                                                            missingId = R.id.icon_1;
+                                                            if (ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
+                                                                missingId = R.id.icon_2;
+                                                                if (ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
+                                                                    missingId = R.id.decor_571;
+                                                                    if (ViewBinder.findChildViewById(view, R.id.decor_571) != null) {
+                                                                        missingId = R.id.decor_572;
+                                                                        if (ViewBinder.findChildViewById(view, R.id.decor_572) != null) {
                                                                             // The root of the inflated layout is expected to be
                                                                             // a CoordinatorLayout; it is passed to the binding
                                                                             // both as the root and as a child field.
                                                                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-                                                                            i2 = R.id.layout_speed;
-                                                                            if ((LinearLayout) ViewBinder.findChildViewById(view, R.id.layout_speed) != null) {
-                                                                                i2 = R.id.download_speed;
+                                                                            missingId = R.id.layout_speed;
+                                                                            if (ViewBinder.findChildViewById(view, R.id.layout_speed) != null) {
+                                                                                missingId = R.id.download_speed;
                                                                                 TextView textView = (TextView) ViewBinder.findChildViewById(view, R.id.download_speed);
                                                                                 if (textView != null) {
-                                                                                    i2 = R.id.download_unit;
+                                                                                    missingId = R.id.download_unit;
                                                                                     TextView textView2 = (TextView) ViewBinder.findChildViewById(view, R.id.download_unit);
                                                                                     if (textView2 != null) {
-                                                                                        i2 = R.id.network_name;
+                                                                                        missingId = R.id.network_name;
                                                                                         TextView textView3 = (TextView) ViewBinder.findChildViewById(view, R.id.network_name);
                                                                                         if (textView3 != null) {
-                                                                                            i2 = R.id.upload_speed;
+                                                                                            missingId = R.id.upload_speed;
                                                                                             TextView textView4 = (TextView) ViewBinder.findChildViewById(view, R.id.upload_speed);
                                                                                             if (textView4 != null) {
-                                                                                                i2 = R.id.upload_unit;
+                                                                                                missingId = R.id.upload_unit;
                                                                                                 TextView textView5 = (TextView) ViewBinder.findChildViewById(view, R.id.upload_unit);
                                                                                                 if (textView5 != null) {
                                                                                                     binding = new ActivityMainBinding(coordinatorLayout, relativeLayout, materialCardView, cardView,
@@ -340,8 +340,8 @@ public final class MainActivity extends BaseActivity {
                 }
             }
         }
-        // Reached only when a required view is missing; i2 holds the ID that failed the lookup.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        // Reached only when a required view is missing; missingId holds the ID that failed the lookup.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override
@@ -363,12 +363,12 @@ public final class MainActivity extends BaseActivity {
      * Handles runtime permission callback results for READ_PHONE_STATE and ACCESS_FINE_LOCATION.
      */
     @Override
-    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Denial counts live in a shared map keyed by permission name and are never reset here, so
         // a count of 2 keeps later denials on the settings dialog.
         Map<String, Integer> map = deniedCounts;
-        if (i == 100) {
+        if (requestCode == 100) {
             // A permission that is still not granted counts as one more denial; the first denial
             // asks again, the second switches to the settings dialog so the system prompt is not
             // repeated endlessly.
@@ -382,7 +382,7 @@ public final class MainActivity extends BaseActivity {
             } else if (!hasFineLocationPermission()) {
                 PermissionHelper.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 111);
             }
-        } else if (i == 111) {
+        } else if (requestCode == 111) {
             if (PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 map.put("android.permission.ACCESS_FINE_LOCATION", map.getOrDefault("android.permission.ACCESS_FINE_LOCATION", 0) + 1);
                 if (map.get("android.permission.ACCESS_FINE_LOCATION") >= 2) {
@@ -462,25 +462,25 @@ public final class MainActivity extends BaseActivity {
             }
             // This runs on every resume once both permissions are held, but locationDialogShown
             // limits the GPS prompt to one showing per activity instance.
-            Object systemService2 = getSystemService(LOCATION_SERVICE);
+            Object locationService = getSystemService(LOCATION_SERVICE);
             // A missing LocationManager counts the same as GPS being off.
-            if ((systemService2 == null ? true : !((LocationManager) systemService2).isProviderEnabled("gps")) && !this.locationDialogShown) {
+            if ((locationService == null ? true : !((LocationManager) locationService).isProviderEnabled("gps")) && !this.locationDialogShown) {
                 this.locationDialogShown = true;
                 final Dialog dialog2 = new Dialog(this);
                 View viewInflate = getLayoutInflater().inflate(R.layout.dialog_location_eneble, (ViewGroup) null, false);
-                int i2 = R.id.btnCloseDialog;
+                int missingId = R.id.btnCloseDialog;
                 LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(viewInflate, R.id.btnCloseDialog);
                 if (linearLayout != null) {
-                    i2 = R.id.btnGo;
+                    missingId = R.id.btnGo;
                     LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildViewById(viewInflate, R.id.btnGo);
                     if (linearLayout2 != null) {
-                        i2 = R.id.img;
+                        missingId = R.id.img;
                         ImageView imageView = (ImageView) ViewBinder.findChildViewById(viewInflate, R.id.img);
                         if (imageView != null) {
-                            i2 = R.id.sub_txt;
+                            missingId = R.id.sub_txt;
                             TextView textView = (TextView) ViewBinder.findChildViewById(viewInflate, R.id.sub_txt);
                             if (textView != null) {
-                                i2 = R.id.txt;
+                                missingId = R.id.txt;
                                 TextView textView2 = (TextView) ViewBinder.findChildViewById(viewInflate, R.id.txt);
                                 if (textView2 != null) {
                                     LinearLayout linearLayout3 = (LinearLayout) viewInflate;
@@ -503,7 +503,7 @@ public final class MainActivity extends BaseActivity {
                         }
                     }
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i2)));
+                throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
             }
         }
     }
@@ -582,20 +582,20 @@ public final class MainActivity extends BaseActivity {
      * Shows a dialog explaining that the given permission was denied twice and
      * asks the user to enable it from the app's settings.
      *
-     * @param str       human-readable name of the permission (e.g. "Location permission")
+     * @param permissionName human-readable name of the permission (e.g. "Location permission")
      */
-    public final void showPermissionDeniedDialog(String str) {
+    public final void showPermissionDeniedDialog(String permissionName) {
         final Dialog dialog = new Dialog(this);
         View viewInflate = getLayoutInflater().inflate(R.layout.dialog_permission, (ViewGroup) null, false);
-        int i = R.id.btnCloseDialog;
+        int missingId = R.id.btnCloseDialog;
         LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(viewInflate, R.id.btnCloseDialog);
         if (linearLayout != null) {
-            i = R.id.btnGo;
+            missingId = R.id.btnGo;
             LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildViewById(viewInflate, R.id.btnGo);
             if (linearLayout2 != null) {
-                i = R.id.sub_txt;
-                if (((TextView) ViewBinder.findChildViewById(viewInflate, R.id.sub_txt)) != null) {
-                    i = R.id.txt;
+                missingId = R.id.sub_txt;
+                if (ViewBinder.findChildViewById(viewInflate, R.id.sub_txt) != null) {
+                    missingId = R.id.txt;
                     TextView textView = (TextView) ViewBinder.findChildViewById(viewInflate, R.id.txt);
                     if (textView != null) {
                         LinearLayout linearLayout3 = (LinearLayout) viewInflate;
@@ -608,7 +608,7 @@ public final class MainActivity extends BaseActivity {
                         dialog.show();
                         // The text is set after show; the message states two denials, which
                         // matches the threshold of 2 in onRequestPermissionsResult.
-                        textView.setText("You have denied the " + str + " twice. To continue using the app, please enable the permission from the app's settings.");
+                        textView.setText("You have denied the " + permissionName + " twice. To continue using the app, please enable the permission from the app's settings.");
                         linearLayout2.setOnClickListener(new DialogButtonListener(this, dialog, 0));
                         linearLayout.setOnClickListener(new DialogButtonListener(this, dialog, 1));
                         return;
@@ -616,21 +616,21 @@ public final class MainActivity extends BaseActivity {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
     }
 
     /**
      * Launches the in-app update UI for the given update details.
      *
      * @param updateDetails   the update details from the update check
-     * @param i2             the update type
+     * @param updateType     the update type
      */
-    public final void startUpdateFlow(UpdateDetails updateDetails, int i2) {
+    public final void startUpdateFlow(UpdateDetails updateDetails, int updateType) {
         try {
             // The flow is not started on an activity that is finishing or destroyed, since it
             // could not receive the result.
             if (!isFinishing() && !isDestroyed()) {
-                UpdateOptions updateOptions = UpdateOptions.forType(i2);
+                UpdateOptions updateOptions = UpdateOptions.forType(updateType);
                 // flowStarted makes each UpdateDetails launch at most one flow, so repeated
                 // callbacks do not open the update UI twice.
                 if (updateDetails != null && updateDetails.pendingIntentFor(updateOptions) != null && !updateDetails.flowStarted) {
