@@ -182,69 +182,69 @@ public final class SimInfoActivity extends BaseActivity {
         super.onCreate(bundle);
         EdgeToEdgeHelper.enable(this);
         // Inflated without a parent; the root is attached later by setContentView.
-        View inflate = getLayoutInflater().inflate(R.layout.activity_sim_info, null, false);
-        // i5 always holds the ID being looked up, so the exception at the end can name the first
+        View view = getLayoutInflater().inflate(R.layout.activity_sim_info, null, false);
+        // missingId always holds the ID being looked up, so the exception at the end can name the first
         // required view that was missing.
-        int i5 = R.id.layout_ad;
-        // Every failed lookup breaks out to this label and reaches the final throw, which uses i5.
+        int missingId = R.id.layout_ad;
+        // Every failed lookup breaks out to this label and reaches the final throw, which uses missingId.
         missingView:
-        if (((RelativeLayout) ViewBinder.findChildViewById(inflate, R.id.layout_ad)) != null) {
-            i5 = R.id.card_sim1;
-            MaterialButton materialButton = (MaterialButton) ViewBinder.findChildViewById(inflate, R.id.card_sim1);
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+            missingId = R.id.card_sim1;
+            MaterialButton materialButton = (MaterialButton) ViewBinder.findChildViewById(view, R.id.card_sim1);
             if (materialButton != null) {
-                i5 = R.id.card_sim2;
-                MaterialButton materialButton2 = (MaterialButton) ViewBinder.findChildViewById(inflate, R.id.card_sim2);
+                missingId = R.id.card_sim2;
+                MaterialButton materialButton2 = (MaterialButton) ViewBinder.findChildViewById(view, R.id.card_sim2);
                 if (materialButton2 != null) {
-                    i5 = R.id.layout_sim_panels;
-                    if (((LinearLayout) ViewBinder.findChildViewById(inflate, R.id.layout_sim_panels)) != null) {
+                    missingId = R.id.layout_sim_panels;
+                    if (ViewBinder.findChildViewById(view, R.id.layout_sim_panels) != null) {
                         // The inflated root is the coordinator layout itself. It fills two binding
                         // slots, the root view and the coordinator.
-                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
-                        i5 = R.id.layout_no_sim;
-                        LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(inflate, R.id.layout_no_sim);
+                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
+                        missingId = R.id.layout_no_sim;
+                        LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(view, R.id.layout_no_sim);
                         if (linearLayout != null) {
-                            i5 = R.id.sim1_block;
-                            View firstSimView = ViewBinder.findChildViewById(inflate, R.id.sim1_block);
+                            missingId = R.id.sim1_block;
+                            View firstSimView = ViewBinder.findChildViewById(view, R.id.sim1_block);
                             if (firstSimView != null) {
                                 // the first SIM block is an included layout, checked on its own root
-                                int i6 = R.id.sim1_country;
-                                if (((TextView) ViewBinder.findChildViewById(firstSimView, R.id.sim1_country)) != null) {
-                                    i6 = R.id.sim1_roaming;
-                                    if (((TextView) ViewBinder.findChildViewById(firstSimView, R.id.sim1_roaming)) != null) {
-                                        i6 = R.id.sim1_code;
-                                        if (((TextView) ViewBinder.findChildViewById(firstSimView, R.id.sim1_code)) != null) {
-                                            i6 = R.id.sim1_network;
-                                            if (((TextView) ViewBinder.findChildViewById(firstSimView, R.id.sim1_network)) != null) {
-                                                i6 = R.id.sim1_carrier;
-                                                if (((TextView) ViewBinder.findChildViewById(firstSimView, R.id.sim1_carrier)) != null) {
+                                int firstSimMissingId = R.id.sim1_country;
+                                if (ViewBinder.findChildViewById(firstSimView, R.id.sim1_country) != null) {
+                                    firstSimMissingId = R.id.sim1_roaming;
+                                    if (ViewBinder.findChildViewById(firstSimView, R.id.sim1_roaming) != null) {
+                                        firstSimMissingId = R.id.sim1_code;
+                                        if (ViewBinder.findChildViewById(firstSimView, R.id.sim1_code) != null) {
+                                            firstSimMissingId = R.id.sim1_network;
+                                            if (ViewBinder.findChildViewById(firstSimView, R.id.sim1_network) != null) {
+                                                firstSimMissingId = R.id.sim1_carrier;
+                                                if (ViewBinder.findChildViewById(firstSimView, R.id.sim1_carrier) != null) {
                                                     RelativeLayout relativeLayout = (RelativeLayout) firstSimView;
-                                                    i5 = R.id.sim2_block;
-                                                    View secondSimView = ViewBinder.findChildViewById(inflate, R.id.sim2_block);
+                                                    missingId = R.id.sim2_block;
+                                                    View secondSimView = ViewBinder.findChildViewById(view, R.id.sim2_block);
                                                     if (secondSimView != null) {
-                                                        // i7 plays the same role for the second SIM block
-                                                        // that i6 plays for the first.
-                                                        int i7 = R.id.sim2_country;
-                                                        if (((TextView) ViewBinder.findChildViewById(secondSimView, R.id.sim2_country)) != null) {
-                                                            i7 = R.id.sim2_roaming;
-                                                            if (((TextView) ViewBinder.findChildViewById(secondSimView, R.id.sim2_roaming)) != null) {
-                                                                i7 = R.id.sim2_code;
-                                                                if (((TextView) ViewBinder.findChildViewById(secondSimView, R.id.sim2_code)) != null) {
-                                                                    i7 = R.id.sim2_network;
-                                                                    if (((TextView) ViewBinder.findChildViewById(secondSimView, R.id.sim2_network)) != null) {
-                                                                        i7 = R.id.sim2_carrier;
-                                                                        if (((TextView) ViewBinder.findChildViewById(secondSimView, R.id.sim2_carrier)) != null) {
+                                                        // secondSimMissingId plays the same role for the second SIM block
+                                                        // that firstSimMissingId plays for the first.
+                                                        int secondSimMissingId = R.id.sim2_country;
+                                                        if (ViewBinder.findChildViewById(secondSimView, R.id.sim2_country) != null) {
+                                                            secondSimMissingId = R.id.sim2_roaming;
+                                                            if (ViewBinder.findChildViewById(secondSimView, R.id.sim2_roaming) != null) {
+                                                                secondSimMissingId = R.id.sim2_code;
+                                                                if (ViewBinder.findChildViewById(secondSimView, R.id.sim2_code) != null) {
+                                                                    secondSimMissingId = R.id.sim2_network;
+                                                                    if (ViewBinder.findChildViewById(secondSimView, R.id.sim2_network) != null) {
+                                                                        secondSimMissingId = R.id.sim2_carrier;
+                                                                        if (ViewBinder.findChildViewById(secondSimView, R.id.sim2_carrier) != null) {
                                                                             RelativeLayout relativeLayout2 = (RelativeLayout) secondSimView;
-                                                                            i5 = R.id.layout_dual_sim;
-                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildViewById(inflate, R.id.layout_dual_sim);
+                                                                            missingId = R.id.layout_dual_sim;
+                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildViewById(view, R.id.layout_dual_sim);
                                                                             if (linearLayout2 != null) {
-                                                                                i5 = R.id.layout_sim1;
-                                                                                RelativeLayout relativeLayout3 = (RelativeLayout) ViewBinder.findChildViewById(inflate, R.id.layout_sim1);
+                                                                                missingId = R.id.layout_sim1;
+                                                                                RelativeLayout relativeLayout3 = (RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_sim1);
                                                                                 if (relativeLayout3 != null) {
-                                                                                    i5 = R.id.layout_sim2;
-                                                                                    RelativeLayout relativeLayout4 = (RelativeLayout) ViewBinder.findChildViewById(inflate, R.id.layout_sim2);
+                                                                                    missingId = R.id.layout_sim2;
+                                                                                    RelativeLayout relativeLayout4 = (RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_sim2);
                                                                                     if (relativeLayout4 != null) {
-                                                                                        i5 = R.id.toolbar;
-                                                                                        Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(inflate, R.id.toolbar);
+                                                                                        missingId = R.id.toolbar;
+                                                                                        Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
                                                                                         if (toolbar != null) {
                                                                                             // The binding is built only after every required
                                                                                             // view was found, so later code can use its fields
@@ -414,9 +414,9 @@ public final class SimInfoActivity extends BaseActivity {
                                                                 }
                                                             }
                                                         }
-                                                        // A child is missing inside the second SIM block. i7
+                                                        // A child is missing inside the second SIM block. secondSimMissingId
                                                         // names it, resolved through that block's resources.
-                                                        throw new NullPointerException("Missing required view with ID: ".concat(secondSimView.getResources().getResourceName(i7)));
+                                                        throw new NullPointerException("Missing required view with ID: ".concat(secondSimView.getResources().getResourceName(secondSimMissingId)));
                                                     }
                                                     break missingView;
                                                 }
@@ -424,8 +424,8 @@ public final class SimInfoActivity extends BaseActivity {
                                         }
                                     }
                                 }
-                                // A child is missing inside the first SIM block. i6 names it.
-                                throw new NullPointerException("Missing required view with ID: ".concat(firstSimView.getResources().getResourceName(i6)));
+                                // A child is missing inside the first SIM block. firstSimMissingId names it.
+                                throw new NullPointerException("Missing required view with ID: ".concat(firstSimView.getResources().getResourceName(firstSimMissingId)));
                             }
                         }
                     }
@@ -433,8 +433,8 @@ public final class SimInfoActivity extends BaseActivity {
             }
         }
         // Reached from every failed top-level lookup. The message carries the full resource name
-        // of the ID held in i5.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i5)));
+        // of the ID held in missingId.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     /**

@@ -15,8 +15,6 @@ import backpress.BackPressCallback;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -44,30 +42,30 @@ public final class SimKitToolsActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdgeHelper.enable(this);
-        // i5 always tracks the ID being checked, so the exception below names the first required
+        // missingId always tracks the ID being checked, so the exception below names the first required
         // view missing from this layout.
-        View inflate = getLayoutInflater().inflate(R.layout.activity_sim_kit_tools, null, false);
-        int i5 = R.id.layout_ad;
-        if (((RelativeLayout) ViewBinder.findChildViewById(inflate, R.id.layout_ad)) != null) {
-            i5 = R.id.card_sim_info;
-            MaterialCardView materialCardView = (MaterialCardView) ViewBinder.findChildViewById(inflate, R.id.card_sim_info);
-            if (materialCardView != null) {
-                i5 = R.id.card_secret_numbers;
-                MaterialCardView materialCardView2 = (MaterialCardView) ViewBinder.findChildViewById(inflate, R.id.card_secret_numbers);
-                if (materialCardView2 != null) {
-                    i5 = R.id.icon_1;
+        View view = getLayoutInflater().inflate(R.layout.activity_sim_kit_tools, null, false);
+        int missingId = R.id.layout_ad;
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+            missingId = R.id.card_sim_info;
+            MaterialCardView simInfoCard = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_sim_info);
+            if (simInfoCard != null) {
+                missingId = R.id.card_secret_numbers;
+                MaterialCardView secretNumbersCard = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_secret_numbers);
+                if (secretNumbersCard != null) {
+                    missingId = R.id.icon_1;
                     // Both image views must exist even though the binding does not keep them.
                     // Without them, inflation ends in the exception below.
-                    if (((ImageView) ViewBinder.findChildViewById(inflate, R.id.icon_1)) != null) {
-                        i5 = R.id.icon_2;
-                        if (((ImageView) ViewBinder.findChildViewById(inflate, R.id.icon_2)) != null) {
-                            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
-                            i5 = R.id.toolbar;
-                            Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(inflate, R.id.toolbar);
+                    if (ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
+                        missingId = R.id.icon_2;
+                        if (ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
+                            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
+                            missingId = R.id.toolbar;
+                            Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
                             if (toolbar != null) {
                                 // The coordinator root fills both the root slot and the
                                 // coordinator slot of the binding.
-                                this.binding = new SimKitToolsBinding(coordinatorLayout, materialCardView, materialCardView2, coordinatorLayout, toolbar);
+                                this.binding = new SimKitToolsBinding(coordinatorLayout, simInfoCard, secretNumbersCard, coordinatorLayout, toolbar);
                                 setContentView(coordinatorLayout);
                                 CoordinatorLayout rootLayout = (CoordinatorLayout) this.binding.rootLayout;
                                 SharedCallback insetsListener = new SharedCallback(14);
@@ -93,6 +91,6 @@ public final class SimKitToolsActivity extends BaseActivity {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i5)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }
