@@ -16,8 +16,6 @@ import backpress.BackPressCallback;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -45,13 +43,13 @@ public final class AboutGenerationsActivity extends BaseActivity {
         int viewId = R.id.layout_ad;
         // Each lookup sets viewId first, so a failed check leaves the id of the first missing view
         // for the exception below.
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             CoordinatorLayout layout = (CoordinatorLayout) view;
             viewId = R.id.toolbar;
             Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
                 viewId = R.id.text_about;
-                if ((TextView) ViewBinder.findChildViewById(view, R.id.text_about) != null) {
+                if (ViewBinder.findChildViewById(view, R.id.text_about) != null) {
                     binding = new AboutGenerationsBinding(layout, layout, toolbar);
                     setContentView(layout);
                     // Insets go on the root only after setContentView, so the listener is attached

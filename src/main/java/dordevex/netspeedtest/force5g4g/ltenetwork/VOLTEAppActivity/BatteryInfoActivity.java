@@ -71,7 +71,7 @@ public final class BatteryInfoActivity extends BaseActivity {
         // Every required view is checked in order, and viewId is updated before each lookup so the
         // exception names the first one missing. Views checked here but not stored in the binding
         // must still be present in the layout.
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             viewId = R.id.battery_capacity;
             TextView capacityView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_capacity);
             if (capacityView != null) {
@@ -82,7 +82,7 @@ public final class BatteryInfoActivity extends BaseActivity {
                     ImageView batteryImage = (ImageView) ViewBinder.findChildViewById(view, R.id.battery_image);
                     if (batteryImage != null) {
                         viewId = R.id.battery_icon;
-                        if ((ImageView) ViewBinder.findChildViewById(view, R.id.battery_icon) != null) {
+                        if (ViewBinder.findChildViewById(view, R.id.battery_icon) != null) {
                             viewId = R.id.battery_health;
                             TextView thirdView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_health);
                             if (thirdView != null) {
@@ -99,13 +99,13 @@ public final class BatteryInfoActivity extends BaseActivity {
                                             TextView seventhView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_voltage);
                                             if (seventhView != null) {
                                                 viewId = R.id.icon_1;
-                                                if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
+                                                if (ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
                                                     viewId = R.id.icon_2;
-                                                    if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
+                                                    if (ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
                                                         viewId = R.id.icon_3;
-                                                        if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_3) != null) {
+                                                        if (ViewBinder.findChildViewById(view, R.id.icon_3) != null) {
                                                             viewId = R.id.icon_4;
-                                                            if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_4) != null) {
+                                                            if (ViewBinder.findChildViewById(view, R.id.icon_4) != null) {
                                                                 // The root is cast only after the earlier checks
                                                                 // pass; a layout whose root is not a
                                                                 // CoordinatorLayout fails here with a

@@ -13,8 +13,6 @@ import backpress.BackPressCallback;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -49,7 +47,7 @@ public final class DeviceInfoActivity extends BaseActivity {
         int viewId = R.id.layout_ad;
         // viewId is set before each lookup so the exception reports the first missing view. The
         // image views are only checked for presence and are not kept.
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             viewId = R.id.card_battery;
             MaterialCardView cardSecond = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_battery);
             if (cardSecond != null) {
@@ -60,11 +58,11 @@ public final class DeviceInfoActivity extends BaseActivity {
                     MaterialCardView cardThird = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_sensor);
                     if (cardThird != null) {
                         viewId = R.id.icon_1;
-                        if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
+                        if (ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
                             viewId = R.id.icon_2;
-                            if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
+                            if (ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
                                 viewId = R.id.icon_3;
-                                if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_3) != null) {
+                                if (ViewBinder.findChildViewById(view, R.id.icon_3) != null) {
                                     CoordinatorLayout layout = (CoordinatorLayout) view;
                                     viewId = R.id.toolbar;
                                     Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);

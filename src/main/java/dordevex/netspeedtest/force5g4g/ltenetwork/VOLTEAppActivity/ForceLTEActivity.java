@@ -15,7 +15,6 @@ import backpress.BackPressCallback;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -47,7 +46,7 @@ public final class ForceLTEActivity extends BaseActivity {
         int viewId = R.id.layout_ad;
         // The toolbar lookup is the only one not preceded by setting viewId. The id is set
         // afterward on the failure path, so the message still names the toolbar.
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             viewId = R.id.card_force_lte;
             TextView forceButton = (TextView) ViewBinder.findChildViewById(view, R.id.card_force_lte);
             if (forceButton != null) {

@@ -72,7 +72,7 @@ public final class PhoneInfoActivity extends BaseActivity {
         int missingId = R.id.layout_ad;
         // Every view the binding needs is looked up in order, and any null one goes on to the
         // throw after the nested blocks, so the binding is never built half filled.
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             CoordinatorLayout layout = (CoordinatorLayout) view;
             missingId = R.id.tool_bar;
             Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.tool_bar);
@@ -98,7 +98,7 @@ public final class PhoneInfoActivity extends BaseActivity {
                                         missingId = R.id.text_unused;
                                         // This view is required but is not passed to the binding,
                                         // so a layout without it still fails here.
-                                        if ((TextView) ViewBinder.findChildViewById(view, R.id.text_unused) != null) {
+                                        if (ViewBinder.findChildViewById(view, R.id.text_unused) != null) {
                                             missingId = R.id.text_fingerprint;
                                             TextView textView7 = (TextView) ViewBinder.findChildViewById(view, R.id.text_fingerprint);
                                             if (textView7 != null) {

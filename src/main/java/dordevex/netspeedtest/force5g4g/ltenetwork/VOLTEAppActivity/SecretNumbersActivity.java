@@ -77,7 +77,7 @@ public final class SecretNumbersActivity extends BaseActivity {
         // missingId follows the view being checked, so the exception names the first one that is
         // missing.
         int missingId = R.id.layout_ad;
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             CoordinatorLayout layout = (CoordinatorLayout) view;
             missingId = R.id.recycler_numbers;
             RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(view, R.id.recycler_numbers);

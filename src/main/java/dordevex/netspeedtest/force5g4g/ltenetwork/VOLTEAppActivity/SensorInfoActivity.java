@@ -89,7 +89,7 @@ public final class SensorInfoActivity extends BaseActivity {
         // missingId follows the view being checked, so the exception names the first one that is
         // missing.
         int missingId = R.id.layout_ad;
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             CoordinatorLayout layout = (CoordinatorLayout) view;
             missingId = R.id.recycler_sensors;
             RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(view, R.id.recycler_sensors);

@@ -29,7 +29,6 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -77,7 +76,7 @@ public final class Signal5GCheckerActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_signal5g_checker, null, false);
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.layout_ad;
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             missingId = R.id.carrier_name;
             TextView carrierNameView = (TextView) ViewBinder.findChildViewById(view, R.id.carrier_name);
             if (carrierNameView != null) {
