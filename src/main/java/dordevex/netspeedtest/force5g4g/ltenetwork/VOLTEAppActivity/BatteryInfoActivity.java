@@ -76,28 +76,28 @@ public final class BatteryInfoActivity extends BaseActivity {
             TextView capacityView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_capacity);
             if (capacityView != null) {
                 viewId = R.id.battery_charger;
-                TextView secondView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_charger);
-                if (secondView != null) {
+                TextView chargerView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_charger);
+                if (chargerView != null) {
                     viewId = R.id.battery_image;
                     ImageView batteryImage = (ImageView) ViewBinder.findChildViewById(view, R.id.battery_image);
                     if (batteryImage != null) {
                         viewId = R.id.battery_icon;
                         if (ViewBinder.findChildViewById(view, R.id.battery_icon) != null) {
                             viewId = R.id.battery_health;
-                            TextView thirdView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_health);
-                            if (thirdView != null) {
+                            TextView healthView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_health);
+                            if (healthView != null) {
                                 viewId = R.id.battery_level;
-                                TextView fourthView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_level);
-                                if (fourthView != null) {
+                                TextView levelView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_level);
+                                if (levelView != null) {
                                     viewId = R.id.battery_status;
-                                    TextView fifthView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_status);
-                                    if (fifthView != null) {
+                                    TextView statusView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_status);
+                                    if (statusView != null) {
                                         viewId = R.id.battery_technology;
-                                        TextView sixthView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_technology);
-                                        if (sixthView != null) {
+                                        TextView technologyView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_technology);
+                                        if (technologyView != null) {
                                             viewId = R.id.battery_voltage;
-                                            TextView seventhView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_voltage);
-                                            if (seventhView != null) {
+                                            TextView voltageView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_voltage);
+                                            if (voltageView != null) {
                                                 viewId = R.id.icon_1;
                                                 if (ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
                                                     viewId = R.id.icon_2;
@@ -115,9 +115,9 @@ public final class BatteryInfoActivity extends BaseActivity {
                                                                 viewId = R.id.toolbar;
                                                                 Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
                                                                 if (toolbar != null) {
-                                                                    binding = new BatteryInfoBinding(layout, capacityView, secondView,
-                                                                            batteryImage, thirdView, fourthView, fifthView, sixthView,
-                                                                            seventhView, layout, toolbar);
+                                                                    binding = new BatteryInfoBinding(layout, capacityView, chargerView,
+                                                                            batteryImage, healthView, levelView, statusView, technologyView,
+                                                                            voltageView, layout, toolbar);
                                                                     setContentView(layout);
                                                                     CoordinatorLayout root = binding.root;
                                                                     SharedCallback insetsListener = new SharedCallback(4);
