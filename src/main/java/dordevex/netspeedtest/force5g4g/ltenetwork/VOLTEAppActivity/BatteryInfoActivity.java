@@ -178,7 +178,7 @@ public final class BatteryInfoActivity extends BaseActivity {
                                                                     } catch (Exception e) {
                                                                         e.printStackTrace();
                                                                         // Smallest positive double, shown as 0 mAh.
-                                                                        capacity = Double.longBitsToDouble(1L);
+                                                                        capacity = Double.MIN_VALUE;
                                                                     }
                                                                     // Capacity is rounded to a whole number of mAh. For
                                                                     // example, 4000.4 is shown as "4000 mAh".

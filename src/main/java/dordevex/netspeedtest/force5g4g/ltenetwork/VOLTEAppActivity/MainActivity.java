@@ -36,6 +36,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.IntentSender;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.LocationManager;
 import android.net.TrafficStats;
@@ -427,7 +428,7 @@ public final class MainActivity extends BaseActivity {
                     this.wifiScanReceiver = this.wifiManager != null ? new WifiScanReceiver(this, this.wifiManager) : null;
                     // From API 33 a receiver must be registered with an exported or not-exported
                     // flag, which the compat helper handles; older versions use the plain call.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ReceiverCompat.registerReceiver(this, this.wifiScanReceiver, new IntentFilter("android.net.wifi.SCAN_RESULTS"));
                     } else {
                         registerReceiver(this.wifiScanReceiver, new IntentFilter("android.net.wifi.SCAN_RESULTS"));
@@ -486,14 +487,13 @@ public final class MainActivity extends BaseActivity {
                                     LinearLayout linearLayout3 = (LinearLayout) viewInflate;
                                     dialog2.setContentView(linearLayout3);
                                     if (dialog2.getWindow() != null) {
-                                        dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                        dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                     }
                                     // The dialog cannot be dismissed by back or outside touch;
                                     // only its two buttons close it.
                                     dialog2.setCancelable(false);
-                                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                                     // getWindow is called without the null check used just above.
-                                    dialog2.getWindow().setLayout(-1, -2);
+                                    dialog2.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                     dialog2.show();
                                     linearLayout2.setOnClickListener(new DialogButtonListener(this, dialog2, 2));
                                     linearLayout.setOnClickListener(new DialogDismissListener(dialog2, 1));
@@ -540,7 +540,7 @@ public final class MainActivity extends BaseActivity {
         // below still run and report failure instead of waiting forever.
         if (connector == null) {
             Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", ServiceLogger.format(logger.tag, "onError(%d)", args));
             }
             UpdateError error = new UpdateError(-9);
@@ -601,10 +601,10 @@ public final class MainActivity extends BaseActivity {
                         LinearLayout linearLayout3 = (LinearLayout) viewInflate;
                         dialog.setContentView(linearLayout3);
                         if (dialog.getWindow() != null) {
-                            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         }
                         dialog.setCancelable(false);
-                        dialog.getWindow().setLayout(-1, -2);
+                        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         dialog.show();
                         // The text is set after show; the message states two denials, which
                         // matches the threshold of 2 in onRequestPermissionsResult.

@@ -15,6 +15,7 @@ import util.AdRequestBuilder;
 
 import backpress.BackPressCallback;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.telephony.SubscriptionInfo;
@@ -93,7 +94,7 @@ public final class SimInfoActivity extends BaseActivity {
      * already holds.
      */
     public final void showFirstSim() {
-        ((RelativeLayout) this.binding.firstSimLayout).setVisibility(0);
+        this.binding.firstSimLayout.setVisibility(View.VISIBLE);
         TextView textView = (TextView) findViewById(R.id.sim1_carrier);
         TextView textView2 = (TextView) findViewById(R.id.sim1_code);
         TextView textView3 = (TextView) findViewById(R.id.sim1_network);
@@ -267,7 +268,7 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                                 actionBar.setHomeIconHidden();
                                                                                             }
                                                                                             ((Toolbar) this.binding.toolbar).setNavigationOnClickListener(new ClickListener(this, 0));
-                                                                                            getSharedPreferences("chrony_apps", 0).edit();
+                                                                                            getSharedPreferences("chrony_apps", Context.MODE_PRIVATE).edit();
                                                                                             this.adContainer = (RelativeLayout) findViewById(R.id.layout_ad);
                                                                                             AppOpenManager appOpenManager = MyApplication.appOpenManager;
                                                                                             AdRequestBuilder builder = new AdRequestBuilder(15);
@@ -292,13 +293,12 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                             adView.loadAd(new AdRequestData(builder2));
                                                                                             TelephonyManager telephonyManager = (TelephonyManager) getSystemService("phone");
                                                                                             Object subscriptionService;
-                                                                                            // SIM state 5 means the SIM is ready
                                                                                             if (PermissionHelper.checkPermission(this, "android.permission.READ_PHONE_STATE") == 0
                                                                                                     && (subscriptionService = getSystemService("telephony_subscription_service")) instanceof SubscriptionManager
                                                                                                     && ((SubscriptionManager) subscriptionService).getActiveSubscriptionInfoForSimSlotIndex(0) != null
                                                                                                     && telephonyManager != null
-                                                                                                    && telephonyManager.getSimState() == 5) {
-                                                                                                ((LinearLayout) this.binding.noSimLayout).setVisibility(8);
+                                                                                                    && telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY) {
+                                                                                                this.binding.noSimLayout.setVisibility(View.GONE);
                                                                                                 // If the permission is missing here, onCreate
                                                                                                 // returns early. The two buttons and the observer
                                                                                                 // registered at the end are then never set.
@@ -309,9 +309,9 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                                 // one subscription is active. With one or zero it
                                                                                                 // stays hidden.
                                                                                                 if (SubscriptionManager.from(this).getActiveSubscriptionInfoCount() > 1) {
-                                                                                                    ((LinearLayout) this.binding.dualSimLayout).setVisibility(0);
+                                                                                                    this.binding.dualSimLayout.setVisibility(View.VISIBLE);
                                                                                                 } else {
-                                                                                                    ((LinearLayout) this.binding.dualSimLayout).setVisibility(8);
+                                                                                                    this.binding.dualSimLayout.setVisibility(View.GONE);
                                                                                                 }
                                                                                                 ArrayList arrayList = this.simList;
                                                                                                 // The list is emptied first, so each pass starts
@@ -393,10 +393,10 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                                     e5.printStackTrace();
                                                                                                 }
                                                                                             } else {
-                                                                                                ((LinearLayout) this.binding.noSimLayout).setVisibility(0);
-                                                                                                ((LinearLayout) this.binding.dualSimLayout).setVisibility(8);
-                                                                                                ((RelativeLayout) this.binding.firstSimLayout).setVisibility(8);
-                                                                                                ((RelativeLayout) this.binding.secondSimLayout).setVisibility(8);
+                                                                                                this.binding.noSimLayout.setVisibility(View.VISIBLE);
+                                                                                                this.binding.dualSimLayout.setVisibility(View.GONE);
+                                                                                                this.binding.firstSimLayout.setVisibility(View.GONE);
+                                                                                                this.binding.secondSimLayout.setVisibility(View.GONE);
                                                                                             }
                                                                                             ((MaterialButton) this.binding.firstButton).setOnClickListener(new ClickListener(this, 1));
                                                                                             ((MaterialButton) this.binding.secondButton).setOnClickListener(new ClickListener(this, 2));
