@@ -8,7 +8,6 @@ import support.SharedCallback;
 import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
-import viewsupport.ViewTagStore;
 
 import holder.AboutGenerationsBinding;
 
@@ -25,8 +24,6 @@ import edgetoedge.EdgeToEdgeHelper;
 import app.main.BaseActivity;
 
 import bindings.ViewBinder;
-
-import java.util.WeakHashMap;
 
 /**
  * Screen that inflates its layout, checks every required child view and binds them, then sets up
@@ -56,8 +53,6 @@ public final class AboutGenerationsActivity extends BaseActivity {
                     // to the view actually on screen.
                     CoordinatorLayout root = (CoordinatorLayout) binding.root;
                     SharedCallback insetsListener = new SharedCallback(3);
-                    // Reading the map makes sure ViewTagStore is initialized first.
-                    WeakHashMap viewTags = ViewTagStore.tags;
                     ViewInsets.setOnApplyWindowInsetsListener(root, insetsListener);
                     setSupportActionBar((Toolbar) binding.toolbar);
                     ActionBarHelper supportActionBar = getSupportActionBar();

@@ -10,7 +10,6 @@ import actionbar.ActionBarHelper;
 import app.constraint.TrackerReceiver;
 
 import viewsupport.ViewInsets;
-import viewsupport.ViewTagStore;
 
 import backpress.BackPressCallback;
 
@@ -44,8 +43,6 @@ import databinding.BatteryInfoBinding;
 import interstitial.InterstitialLoader;
 
 import bindings.ViewBinder;
-
-import java.util.WeakHashMap;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
@@ -121,8 +118,6 @@ public final class BatteryInfoActivity extends BaseActivity {
                                                                     setContentView(layout);
                                                                     CoordinatorLayout root = binding.root;
                                                                     SharedCallback insetsListener = new SharedCallback(4);
-                                                                    // Reading the map makes sure ViewTagStore is initialized first.
-                                                                    WeakHashMap viewTags = ViewTagStore.tags;
                                                                     ViewInsets.setOnApplyWindowInsetsListener(root, insetsListener);
                                                                     setSupportActionBar(binding.toolbar);
                                                                     ActionBarHelper supportActionBar = getSupportActionBar();

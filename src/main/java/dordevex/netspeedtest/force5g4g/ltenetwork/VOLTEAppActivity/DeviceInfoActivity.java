@@ -7,7 +7,6 @@ import support.SharedCallback;
 import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
-import viewsupport.ViewTagStore;
 
 import backpress.BackPressCallback;
 
@@ -25,8 +24,6 @@ import app.main.DeviceInfoClickListener;
 import edgetoedge.EdgeToEdgeHelper;
 
 import bindings.ViewBinder;
-
-import java.util.WeakHashMap;
 
 import cards.DeviceInfoBinding;
 
@@ -73,8 +70,6 @@ public final class DeviceInfoActivity extends BaseActivity {
                                         setContentView(layout);
                                         CoordinatorLayout root = (CoordinatorLayout) binding.root;
                                         SharedCallback insetsListener = new SharedCallback(5);
-                                        // Reading the map makes sure ViewTagStore is initialized first.
-                                        WeakHashMap viewTags = ViewTagStore.tags;
                                         ViewInsets.setOnApplyWindowInsetsListener(root, insetsListener);
                                         setSupportActionBar((Toolbar) binding.toolbar);
                                         ActionBarHelper supportActionBar = getSupportActionBar();

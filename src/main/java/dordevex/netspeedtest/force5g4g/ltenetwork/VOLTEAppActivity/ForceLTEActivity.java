@@ -7,7 +7,6 @@ import support.SharedCallback;
 import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
-import viewsupport.ViewTagStore;
 
 import forcelte.ForceLteBinding;
 
@@ -26,8 +25,6 @@ import app.main.BaseActivity;
 import app.main.ForceLteDialogClickListener;
 
 import bindings.ViewBinder;
-
-import java.util.WeakHashMap;
 
 /**
  * Screen with a single button handled by ForceLteClickListener; index 1 is the button and index 0
@@ -57,8 +54,6 @@ public final class ForceLTEActivity extends BaseActivity {
                     setContentView(layout);
                     CoordinatorLayout root = (CoordinatorLayout) binding.root;
                     SharedCallback insetsListener = new SharedCallback(6);
-                    // Reading the map makes sure ViewTagStore is initialized first.
-                    WeakHashMap viewTags = ViewTagStore.tags;
                     ViewInsets.setOnApplyWindowInsetsListener(root, insetsListener);
                     setSupportActionBar((Toolbar) binding.toolbar);
                     ActionBarHelper supportActionBar = getSupportActionBar();

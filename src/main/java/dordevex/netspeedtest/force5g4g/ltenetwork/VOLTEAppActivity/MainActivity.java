@@ -21,7 +21,6 @@ import common.CallbackExecutor;
 import common.WifiScanReceiver;
 
 import viewsupport.ViewInsets;
-import viewsupport.ViewTagStore;
 
 import queue.ListenerQueue;
 
@@ -90,7 +89,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
@@ -270,7 +268,6 @@ public final class MainActivity extends BaseActivity {
                                                                                                     setContentView(coordinatorLayout);
                                                                                                     CoordinatorLayout root = binding.root;
                                                                                                     SharedCallback insetsListener = new SharedCallback(8);
-                                                                                                    WeakHashMap registry = ViewTagStore.tags;
                                                                                                     ViewInsets.setOnApplyWindowInsetsListener(root, insetsListener);
                                                                                                     UpdateComponent component;
                                                                                                     // The update component is built lazily under a

@@ -6,7 +6,6 @@ import support.SharedCallback;
 import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
-import viewsupport.ViewTagStore;
 
 import util.AdRequestBuilder;
 
@@ -33,7 +32,6 @@ import app.main.BaseActivity;
 import app.main.AdLoadCallback;
 
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
@@ -127,7 +125,6 @@ public final class PhoneInfoActivity extends BaseActivity {
                                                                 setContentView(layout);
                                                                 CoordinatorLayout rootLayout = this._binding.rootLayout;
                                                                 SharedCallback insetsListener = new SharedCallback(9);
-                                                                WeakHashMap tags = ViewTagStore.tags;
                                                                 ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
                                                                 setSupportActionBar((Toolbar) this._binding.toolbar);
                                                                 // getSupportActionBar can return null, so the up

@@ -7,7 +7,6 @@ import support.SharedCallback;
 import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
-import viewsupport.ViewTagStore;
 
 import util.AdRequestBuilder;
 
@@ -38,7 +37,6 @@ import app.main.AdLoadCallback;
 import app.items.PhoneNumberItem;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
@@ -91,7 +89,6 @@ public final class SecretNumbersActivity extends BaseActivity {
                     setContentView(layout);
                     CoordinatorLayout rootLayout = this._binding.rootLayout;
                     SharedCallback insetsListener = new SharedCallback(10);
-                    WeakHashMap tags = ViewTagStore.tags;
                     ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
                     setSupportActionBar(this._binding.toolbar);
                     // Up button settings are applied only when an action bar exists.

@@ -6,7 +6,6 @@ import support.SharedCallback;
 import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
-import viewsupport.ViewTagStore;
 
 import util.AdRequestBuilder;
 
@@ -43,7 +42,6 @@ import models.SensorItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
@@ -103,7 +101,6 @@ public final class SensorInfoActivity extends BaseActivity {
                     setContentView(layout);
                     CoordinatorLayout rootLayout = this._binding.rootLayout;
                     SharedCallback insetsListener = new SharedCallback(11);
-                    WeakHashMap tags = ViewTagStore.tags;
                     ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
                     setSupportActionBar(this._binding.toolbar);
                     ActionBarHelper actionBarH0 = getSupportActionBar();

@@ -11,7 +11,6 @@ import locale.PlatformLocales;
 
 import databinding.Signal5GCheckerBinding;
 
-import viewsupport.ViewTagStore;
 import viewsupport.ViewInsets;
 
 import util.AdRequestBuilder;
@@ -51,7 +50,6 @@ import compat.StoredLocales;
 import bindings.ViewBinder;
 
 import java.lang.reflect.Method;
-import java.util.WeakHashMap;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
@@ -102,7 +100,6 @@ public final class Signal5GCheckerActivity extends BaseActivity {
                                 setContentView(rootLayout);
 
                                 // Apply window insets
-                                WeakHashMap viewMap = ViewTagStore.tags;
                                 ViewInsets.setOnApplyWindowInsetsListener((CoordinatorLayout) binding.rootLayout,
                                         new SharedCallback(12));
 

@@ -7,7 +7,6 @@ import support.SharedCallback;
 import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
-import viewsupport.ViewTagStore;
 
 import app.render.SimInfoBinding;
 
@@ -54,7 +53,6 @@ import model.SimInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.MyApplication;
@@ -257,7 +255,6 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                             setContentView(coordinatorLayout);
                                                                                             CoordinatorLayout rootLayout = (CoordinatorLayout) this.binding.rootLayout;
                                                                                             SharedCallback insetsListener = new SharedCallback(13);
-                                                                                            WeakHashMap weakHashMap = ViewTagStore.tags;
                                                                                             // The insets listener is attached to the root view.
                                                                                             ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
                                                                                             setSupportActionBar((Toolbar) this.binding.toolbar);

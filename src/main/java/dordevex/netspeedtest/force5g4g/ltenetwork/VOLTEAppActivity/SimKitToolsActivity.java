@@ -7,7 +7,6 @@ import support.SharedCallback;
 import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
-import viewsupport.ViewTagStore;
 
 import app.render.SimKitToolsBinding;
 
@@ -27,8 +26,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.main.BaseActivity;
 import common.ButtonClickListener;
-
-import java.util.WeakHashMap;
 
 /**
  * Screen with two tool cards, each opening its own action through ButtonClickListener.
@@ -69,7 +66,6 @@ public final class SimKitToolsActivity extends BaseActivity {
                                 setContentView(coordinatorLayout);
                                 CoordinatorLayout rootLayout = (CoordinatorLayout) this.binding.rootLayout;
                                 SharedCallback insetsListener = new SharedCallback(14);
-                                WeakHashMap weakHashMap = ViewTagStore.tags;
                                 ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
                                 setSupportActionBar((Toolbar) this.binding.toolbar);
                                 ActionBarHelper actionBar = getSupportActionBar();
