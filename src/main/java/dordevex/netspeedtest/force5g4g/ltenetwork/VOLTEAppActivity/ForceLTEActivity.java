@@ -62,8 +62,8 @@ public final class ForceLTEActivity extends BaseActivity {
                         supportActionBar.setTitleHidden();
                         supportActionBar.setHomeIconHidden();
                     }
-                    ((Toolbar) binding.toolbar).setNavigationOnClickListener(new ForceLteDialogClickListener(this, 0));
-                    ((TextView) binding.forceButton).setOnClickListener(new ForceLteDialogClickListener(this, 1));
+                    binding.toolbar.setNavigationOnClickListener(new ForceLteDialogClickListener(this, 0));
+                    binding.forceButton.setOnClickListener(new ForceLteDialogClickListener(this, 1));
                     getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 4));
                     return;
                 }

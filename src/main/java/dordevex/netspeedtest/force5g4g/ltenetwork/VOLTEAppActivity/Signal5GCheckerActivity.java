@@ -100,18 +100,18 @@ public final class Signal5GCheckerActivity extends BaseActivity {
                                 setContentView(rootLayout);
 
                                 // Apply window insets
-                                ViewInsets.setOnApplyWindowInsetsListener((CoordinatorLayout) binding.rootLayout,
+                                ViewInsets.setOnApplyWindowInsetsListener(binding.rootLayout,
                                         new SharedCallback(12));
 
                                 setSupportActionBar((Toolbar) binding.toolbar);
-                                ActionBarHelper ab = getSupportActionBar();
-                                if (ab != null) {
-                                    ab.setDisplayHomeAsUpEnabled(true);
-                                    ab.setTitleHidden();
-                                    ab.setHomeIconHidden();
+                                ActionBarHelper actionBar = getSupportActionBar();
+                                if (actionBar != null) {
+                                    actionBar.setDisplayHomeAsUpEnabled(true);
+                                    actionBar.setTitleHidden();
+                                    actionBar.setHomeIconHidden();
                                 }
 
-                                ((Toolbar) binding.toolbar).setNavigationOnClickListener(new BackClickListener(this, 8));
+                                binding.toolbar.setNavigationOnClickListener(new BackClickListener(this, 8));
 
                                 // Works only after setContentView, since the container is looked
                                 // up in the activity's own hierarchy.

@@ -93,11 +93,11 @@ public final class SimInfoActivity extends BaseActivity {
      */
     public final void showFirstSim() {
         this.binding.firstSimLayout.setVisibility(View.VISIBLE);
-        TextView textView = (TextView) findViewById(R.id.sim1_carrier);
-        TextView textView2 = (TextView) findViewById(R.id.sim1_code);
-        TextView textView3 = (TextView) findViewById(R.id.sim1_network);
-        TextView textView4 = (TextView) findViewById(R.id.sim1_country);
-        TextView textView5 = (TextView) findViewById(R.id.sim1_roaming);
+        TextView textView = findViewById(R.id.sim1_carrier);
+        TextView textView2 = findViewById(R.id.sim1_code);
+        TextView textView3 = findViewById(R.id.sim1_network);
+        TextView textView4 = findViewById(R.id.sim1_country);
+        TextView textView5 = findViewById(R.id.sim1_roaming);
         ArrayList arrayList = this.firstSimList;
         if (!arrayList.isEmpty()) {
             SimInfo simInfo = (SimInfo) arrayList.get(0);
@@ -139,11 +139,11 @@ public final class SimInfoActivity extends BaseActivity {
      * block's visibility.
      */
     public final void showSecondSim() {
-        TextView textView = (TextView) findViewById(R.id.sim2_carrier);
-        TextView textView2 = (TextView) findViewById(R.id.sim2_code);
-        TextView textView3 = (TextView) findViewById(R.id.sim2_network);
-        TextView textView4 = (TextView) findViewById(R.id.sim2_country);
-        TextView textView5 = (TextView) findViewById(R.id.sim2_roaming);
+        TextView textView = findViewById(R.id.sim2_carrier);
+        TextView textView2 = findViewById(R.id.sim2_code);
+        TextView textView3 = findViewById(R.id.sim2_network);
+        TextView textView4 = findViewById(R.id.sim2_country);
+        TextView textView5 = findViewById(R.id.sim2_roaming);
         ArrayList arrayList = this.secondSimList;
         if (!arrayList.isEmpty()) {
             SimInfo simInfo = (SimInfo) arrayList.get(0);
@@ -257,7 +257,7 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                             SharedCallback insetsListener = new SharedCallback(13);
                                                                                             // The insets listener is attached to the root view.
                                                                                             ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
-                                                                                            setSupportActionBar((Toolbar) this.binding.toolbar);
+                                                                                            setSupportActionBar(this.binding.toolbar);
                                                                                             ActionBarHelper actionBar = getSupportActionBar();
                                                                                             if (actionBar != null) {
                                                                                                 actionBar.setDisplayHomeAsUpEnabled(true);

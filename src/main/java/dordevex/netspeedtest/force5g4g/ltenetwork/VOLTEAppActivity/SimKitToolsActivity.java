@@ -67,7 +67,7 @@ public final class SimKitToolsActivity extends BaseActivity {
                                 CoordinatorLayout rootLayout = (CoordinatorLayout) this.binding.rootLayout;
                                 SharedCallback insetsListener = new SharedCallback(14);
                                 ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
-                                setSupportActionBar((Toolbar) this.binding.toolbar);
+                                setSupportActionBar(this.binding.toolbar);
                                 ActionBarHelper actionBar = getSupportActionBar();
                                 if (actionBar != null) {
                                     actionBar.setDisplayHomeAsUpEnabled(true);
