@@ -52,10 +52,10 @@ public final class ForceLTEActivity extends BaseActivity {
                 if (toolbar != null) {
                     binding = new ForceLteBinding(layout, forceButton, layout, toolbar);
                     setContentView(layout);
-                    CoordinatorLayout root = (CoordinatorLayout) binding.root;
+                    CoordinatorLayout root = binding.root;
                     SharedCallback insetsListener = new SharedCallback(6);
                     ViewInsets.setOnApplyWindowInsetsListener(root, insetsListener);
-                    setSupportActionBar((Toolbar) binding.toolbar);
+                    setSupportActionBar(binding.toolbar);
                     ActionBarHelper supportActionBar = getSupportActionBar();
                     if (supportActionBar != null) {
                         supportActionBar.setDisplayHomeAsUpEnabled(true);

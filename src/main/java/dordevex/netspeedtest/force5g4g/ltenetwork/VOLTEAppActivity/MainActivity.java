@@ -288,7 +288,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                     // updateChecker must be set before this call, since
                                                                                                     // checkForAppUpdate reads it without a null check.
                                                                                                     checkForAppUpdate();
-                                                                                                    ViewGroup adContainer = (RelativeLayout) binding.adContainer;
+                                                                                                    ViewGroup adContainer = binding.adContainer;
                                                                                                     AppOpenManager appOpenManager = MyApplication.appOpenManager;
                                                                                                     AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
                                                                                                     InterstitialLoader.load(this, "<INTERSTITIAL_AD_UNIT_ID>",
