@@ -8,7 +8,6 @@ import support.SharedCallback;
 import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
-import viewsupport.ViewTagStore;
 
 import holder.AboutGenerationsBinding;
 
@@ -16,8 +15,6 @@ import backpress.BackPressCallback;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -27,8 +24,6 @@ import edgetoedge.EdgeToEdgeHelper;
 import app.main.BaseActivity;
 
 import bindings.ViewBinder;
-
-import java.util.WeakHashMap;
 
 /**
  * Screen that inflates its layout, checks every required child view and binds them, then sets up
@@ -45,21 +40,19 @@ public final class AboutGenerationsActivity extends BaseActivity {
         int viewId = R.id.layout_ad;
         // Each lookup sets viewId first, so a failed check leaves the id of the first missing view
         // for the exception below.
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             CoordinatorLayout layout = (CoordinatorLayout) view;
             viewId = R.id.toolbar;
             Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
                 viewId = R.id.text_about;
-                if ((TextView) ViewBinder.findChildViewById(view, R.id.text_about) != null) {
+                if (ViewBinder.findChildViewById(view, R.id.text_about) != null) {
                     binding = new AboutGenerationsBinding(layout, layout, toolbar);
                     setContentView(layout);
                     // Insets go on the root only after setContentView, so the listener is attached
                     // to the view actually on screen.
                     CoordinatorLayout root = (CoordinatorLayout) binding.root;
                     SharedCallback insetsListener = new SharedCallback(3);
-                    // Reading the map makes sure ViewTagStore is initialized first.
-                    WeakHashMap viewTags = ViewTagStore.tags;
                     ViewInsets.setOnApplyWindowInsetsListener(root, insetsListener);
                     setSupportActionBar((Toolbar) binding.toolbar);
                     ActionBarHelper supportActionBar = getSupportActionBar();

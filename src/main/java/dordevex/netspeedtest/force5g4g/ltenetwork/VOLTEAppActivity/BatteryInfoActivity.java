@@ -10,7 +10,6 @@ import actionbar.ActionBarHelper;
 import app.constraint.TrackerReceiver;
 
 import viewsupport.ViewInsets;
-import viewsupport.ViewTagStore;
 
 import backpress.BackPressCallback;
 
@@ -45,8 +44,6 @@ import interstitial.InterstitialLoader;
 
 import bindings.ViewBinder;
 
-import java.util.WeakHashMap;
-
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.MyApplication;
@@ -71,41 +68,41 @@ public final class BatteryInfoActivity extends BaseActivity {
         // Every required view is checked in order, and viewId is updated before each lookup so the
         // exception names the first one missing. Views checked here but not stored in the binding
         // must still be present in the layout.
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             viewId = R.id.battery_capacity;
             TextView capacityView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_capacity);
             if (capacityView != null) {
                 viewId = R.id.battery_charger;
-                TextView secondView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_charger);
-                if (secondView != null) {
+                TextView chargerView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_charger);
+                if (chargerView != null) {
                     viewId = R.id.battery_image;
                     ImageView batteryImage = (ImageView) ViewBinder.findChildViewById(view, R.id.battery_image);
                     if (batteryImage != null) {
                         viewId = R.id.battery_icon;
-                        if ((ImageView) ViewBinder.findChildViewById(view, R.id.battery_icon) != null) {
+                        if (ViewBinder.findChildViewById(view, R.id.battery_icon) != null) {
                             viewId = R.id.battery_health;
-                            TextView thirdView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_health);
-                            if (thirdView != null) {
+                            TextView healthView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_health);
+                            if (healthView != null) {
                                 viewId = R.id.battery_level;
-                                TextView fourthView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_level);
-                                if (fourthView != null) {
+                                TextView levelView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_level);
+                                if (levelView != null) {
                                     viewId = R.id.battery_status;
-                                    TextView fifthView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_status);
-                                    if (fifthView != null) {
+                                    TextView statusView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_status);
+                                    if (statusView != null) {
                                         viewId = R.id.battery_technology;
-                                        TextView sixthView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_technology);
-                                        if (sixthView != null) {
+                                        TextView technologyView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_technology);
+                                        if (technologyView != null) {
                                             viewId = R.id.battery_voltage;
-                                            TextView seventhView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_voltage);
-                                            if (seventhView != null) {
+                                            TextView voltageView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_voltage);
+                                            if (voltageView != null) {
                                                 viewId = R.id.icon_1;
-                                                if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
+                                                if (ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
                                                     viewId = R.id.icon_2;
-                                                    if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
+                                                    if (ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
                                                         viewId = R.id.icon_3;
-                                                        if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_3) != null) {
+                                                        if (ViewBinder.findChildViewById(view, R.id.icon_3) != null) {
                                                             viewId = R.id.icon_4;
-                                                            if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_4) != null) {
+                                                            if (ViewBinder.findChildViewById(view, R.id.icon_4) != null) {
                                                                 // The root is cast only after the earlier checks
                                                                 // pass; a layout whose root is not a
                                                                 // CoordinatorLayout fails here with a
@@ -115,14 +112,12 @@ public final class BatteryInfoActivity extends BaseActivity {
                                                                 viewId = R.id.toolbar;
                                                                 Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
                                                                 if (toolbar != null) {
-                                                                    binding = new BatteryInfoBinding(layout, capacityView, secondView,
-                                                                            batteryImage, thirdView, fourthView, fifthView, sixthView,
-                                                                            seventhView, layout, toolbar);
+                                                                    binding = new BatteryInfoBinding(layout, capacityView, chargerView,
+                                                                            batteryImage, healthView, levelView, statusView, technologyView,
+                                                                            voltageView, layout, toolbar);
                                                                     setContentView(layout);
                                                                     CoordinatorLayout root = binding.root;
                                                                     SharedCallback insetsListener = new SharedCallback(4);
-                                                                    // Reading the map makes sure ViewTagStore is initialized first.
-                                                                    WeakHashMap viewTags = ViewTagStore.tags;
                                                                     ViewInsets.setOnApplyWindowInsetsListener(root, insetsListener);
                                                                     setSupportActionBar(binding.toolbar);
                                                                     ActionBarHelper supportActionBar = getSupportActionBar();
@@ -178,7 +173,7 @@ public final class BatteryInfoActivity extends BaseActivity {
                                                                     } catch (Exception e) {
                                                                         e.printStackTrace();
                                                                         // Smallest positive double, shown as 0 mAh.
-                                                                        capacity = Double.longBitsToDouble(1L);
+                                                                        capacity = Double.MIN_VALUE;
                                                                     }
                                                                     // Capacity is rounded to a whole number of mAh. For
                                                                     // example, 4000.4 is shown as "4000 mAh".

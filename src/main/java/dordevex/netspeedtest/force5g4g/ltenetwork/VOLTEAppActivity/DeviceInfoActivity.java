@@ -7,14 +7,11 @@ import support.SharedCallback;
 import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
-import viewsupport.ViewTagStore;
 
 import backpress.BackPressCallback;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -27,8 +24,6 @@ import app.main.DeviceInfoClickListener;
 import edgetoedge.EdgeToEdgeHelper;
 
 import bindings.ViewBinder;
-
-import java.util.WeakHashMap;
 
 import cards.DeviceInfoBinding;
 
@@ -49,7 +44,7 @@ public final class DeviceInfoActivity extends BaseActivity {
         int viewId = R.id.layout_ad;
         // viewId is set before each lookup so the exception reports the first missing view. The
         // image views are only checked for presence and are not kept.
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             viewId = R.id.card_battery;
             MaterialCardView cardSecond = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_battery);
             if (cardSecond != null) {
@@ -60,11 +55,11 @@ public final class DeviceInfoActivity extends BaseActivity {
                     MaterialCardView cardThird = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_sensor);
                     if (cardThird != null) {
                         viewId = R.id.icon_1;
-                        if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
+                        if (ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
                             viewId = R.id.icon_2;
-                            if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
+                            if (ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
                                 viewId = R.id.icon_3;
-                                if ((ImageView) ViewBinder.findChildViewById(view, R.id.icon_3) != null) {
+                                if (ViewBinder.findChildViewById(view, R.id.icon_3) != null) {
                                     CoordinatorLayout layout = (CoordinatorLayout) view;
                                     viewId = R.id.toolbar;
                                     Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
@@ -75,8 +70,6 @@ public final class DeviceInfoActivity extends BaseActivity {
                                         setContentView(layout);
                                         CoordinatorLayout root = (CoordinatorLayout) binding.root;
                                         SharedCallback insetsListener = new SharedCallback(5);
-                                        // Reading the map makes sure ViewTagStore is initialized first.
-                                        WeakHashMap viewTags = ViewTagStore.tags;
                                         ViewInsets.setOnApplyWindowInsetsListener(root, insetsListener);
                                         setSupportActionBar((Toolbar) binding.toolbar);
                                         ActionBarHelper supportActionBar = getSupportActionBar();

@@ -7,7 +7,6 @@ import support.SharedCallback;
 import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
-import viewsupport.ViewTagStore;
 
 import forcelte.ForceLteBinding;
 
@@ -15,7 +14,6 @@ import backpress.BackPressCallback;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -27,8 +25,6 @@ import app.main.BaseActivity;
 import app.main.ForceLteDialogClickListener;
 
 import bindings.ViewBinder;
-
-import java.util.WeakHashMap;
 
 /**
  * Screen with a single button handled by ForceLteClickListener; index 1 is the button and index 0
@@ -47,7 +43,7 @@ public final class ForceLTEActivity extends BaseActivity {
         int viewId = R.id.layout_ad;
         // The toolbar lookup is the only one not preceded by setting viewId. The id is set
         // afterward on the failure path, so the message still names the toolbar.
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             viewId = R.id.card_force_lte;
             TextView forceButton = (TextView) ViewBinder.findChildViewById(view, R.id.card_force_lte);
             if (forceButton != null) {
@@ -56,20 +52,18 @@ public final class ForceLTEActivity extends BaseActivity {
                 if (toolbar != null) {
                     binding = new ForceLteBinding(layout, forceButton, layout, toolbar);
                     setContentView(layout);
-                    CoordinatorLayout root = (CoordinatorLayout) binding.root;
+                    CoordinatorLayout root = binding.root;
                     SharedCallback insetsListener = new SharedCallback(6);
-                    // Reading the map makes sure ViewTagStore is initialized first.
-                    WeakHashMap viewTags = ViewTagStore.tags;
                     ViewInsets.setOnApplyWindowInsetsListener(root, insetsListener);
-                    setSupportActionBar((Toolbar) binding.toolbar);
+                    setSupportActionBar(binding.toolbar);
                     ActionBarHelper supportActionBar = getSupportActionBar();
                     if (supportActionBar != null) {
                         supportActionBar.setDisplayHomeAsUpEnabled(true);
                         supportActionBar.setTitleHidden();
                         supportActionBar.setHomeIconHidden();
                     }
-                    ((Toolbar) binding.toolbar).setNavigationOnClickListener(new ForceLteDialogClickListener(this, 0));
-                    ((TextView) binding.forceButton).setOnClickListener(new ForceLteDialogClickListener(this, 1));
+                    binding.toolbar.setNavigationOnClickListener(new ForceLteDialogClickListener(this, 0));
+                    binding.forceButton.setOnClickListener(new ForceLteDialogClickListener(this, 1));
                     getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 4));
                     return;
                 }

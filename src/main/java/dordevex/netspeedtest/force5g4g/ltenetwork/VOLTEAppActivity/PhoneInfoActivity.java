@@ -6,7 +6,6 @@ import support.SharedCallback;
 import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
-import viewsupport.ViewTagStore;
 
 import util.AdRequestBuilder;
 
@@ -33,7 +32,6 @@ import app.main.BaseActivity;
 import app.main.AdLoadCallback;
 
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
@@ -72,7 +70,7 @@ public final class PhoneInfoActivity extends BaseActivity {
         int missingId = R.id.layout_ad;
         // Every view the binding needs is looked up in order, and any null one goes on to the
         // throw after the nested blocks, so the binding is never built half filled.
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             CoordinatorLayout layout = (CoordinatorLayout) view;
             missingId = R.id.tool_bar;
             Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.tool_bar);
@@ -98,7 +96,7 @@ public final class PhoneInfoActivity extends BaseActivity {
                                         missingId = R.id.text_unused;
                                         // This view is required but is not passed to the binding,
                                         // so a layout without it still fails here.
-                                        if ((TextView) ViewBinder.findChildViewById(view, R.id.text_unused) != null) {
+                                        if (ViewBinder.findChildViewById(view, R.id.text_unused) != null) {
                                             missingId = R.id.text_fingerprint;
                                             TextView textView7 = (TextView) ViewBinder.findChildViewById(view, R.id.text_fingerprint);
                                             if (textView7 != null) {
@@ -127,7 +125,6 @@ public final class PhoneInfoActivity extends BaseActivity {
                                                                 setContentView(layout);
                                                                 CoordinatorLayout rootLayout = this._binding.rootLayout;
                                                                 SharedCallback insetsListener = new SharedCallback(9);
-                                                                WeakHashMap tags = ViewTagStore.tags;
                                                                 ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
                                                                 setSupportActionBar((Toolbar) this._binding.toolbar);
                                                                 // getSupportActionBar can return null, so the up

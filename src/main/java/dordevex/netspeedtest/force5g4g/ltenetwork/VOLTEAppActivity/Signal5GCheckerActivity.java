@@ -11,7 +11,6 @@ import locale.PlatformLocales;
 
 import databinding.Signal5GCheckerBinding;
 
-import viewsupport.ViewTagStore;
 import viewsupport.ViewInsets;
 
 import util.AdRequestBuilder;
@@ -29,7 +28,6 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -52,7 +50,6 @@ import compat.StoredLocales;
 import bindings.ViewBinder;
 
 import java.lang.reflect.Method;
-import java.util.WeakHashMap;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
@@ -77,7 +74,7 @@ public final class Signal5GCheckerActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_signal5g_checker, null, false);
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.layout_ad;
-        if ((RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             missingId = R.id.carrier_name;
             TextView carrierNameView = (TextView) ViewBinder.findChildViewById(view, R.id.carrier_name);
             if (carrierNameView != null) {
@@ -103,19 +100,18 @@ public final class Signal5GCheckerActivity extends BaseActivity {
                                 setContentView(rootLayout);
 
                                 // Apply window insets
-                                WeakHashMap viewMap = ViewTagStore.tags;
-                                ViewInsets.setOnApplyWindowInsetsListener((CoordinatorLayout) binding.rootLayout,
+                                ViewInsets.setOnApplyWindowInsetsListener(binding.rootLayout,
                                         new SharedCallback(12));
 
                                 setSupportActionBar((Toolbar) binding.toolbar);
-                                ActionBarHelper ab = getSupportActionBar();
-                                if (ab != null) {
-                                    ab.setDisplayHomeAsUpEnabled(true);
-                                    ab.setTitleHidden();
-                                    ab.setHomeIconHidden();
+                                ActionBarHelper actionBar = getSupportActionBar();
+                                if (actionBar != null) {
+                                    actionBar.setDisplayHomeAsUpEnabled(true);
+                                    actionBar.setTitleHidden();
+                                    actionBar.setHomeIconHidden();
                                 }
 
-                                ((Toolbar) binding.toolbar).setNavigationOnClickListener(new BackClickListener(this, 8));
+                                binding.toolbar.setNavigationOnClickListener(new BackClickListener(this, 8));
 
                                 // Works only after setContentView, since the container is looked
                                 // up in the activity's own hierarchy.
