@@ -5,23 +5,22 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Views of the device info screen (layout activity_device_info): cardFirst opens phone info,
- * cardSecond battery info, cardThird sensor info.
+ * Views of the device info screen (layout activity_device_info) and its three cards.
  */
 public final class DeviceInfoBinding {
     public final CoordinatorLayout root;
-    public final MaterialCardView cardSecond;
-    public final MaterialCardView cardFirst;
-    public final MaterialCardView cardThird;
+    public final MaterialCardView batteryInfoCard;
+    public final MaterialCardView phoneInfoCard;
+    public final MaterialCardView sensorInfoCard;
     public final CoordinatorLayout rootLayout;
     public final Toolbar toolbar;
 
-    public DeviceInfoBinding(CoordinatorLayout root, MaterialCardView cardSecond, MaterialCardView cardFirst,
-            MaterialCardView cardThird, CoordinatorLayout rootLayout, Toolbar toolbar) {
+    public DeviceInfoBinding(CoordinatorLayout root, MaterialCardView batteryInfoCard, MaterialCardView phoneInfoCard,
+            MaterialCardView sensorInfoCard, CoordinatorLayout rootLayout, Toolbar toolbar) {
         this.root = root;
-        this.cardSecond = cardSecond;
-        this.cardFirst = cardFirst;
-        this.cardThird = cardThird;
+        this.batteryInfoCard = batteryInfoCard;
+        this.phoneInfoCard = phoneInfoCard;
+        this.sensorInfoCard = sensorInfoCard;
         this.rootLayout = rootLayout;
         this.toolbar = toolbar;
     }

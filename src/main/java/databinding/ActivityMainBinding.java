@@ -15,12 +15,12 @@ import com.google.android.material.card.MaterialCardView;
 public final class ActivityMainBinding {
     public final CoordinatorLayout root;
     public final RelativeLayout adContainer;
-    public final MaterialCardView featureCard;
-    public final CardView firstCard;
-    public final LinearLayout actionLayout;
-    public final CardView secondCard;
-    public final ImageView headerIcon;
-    public final CardView thirdCard;
+    public final MaterialCardView forceLteCard;
+    public final CardView signal5GCheckerCard;
+    public final LinearLayout aboutGenerationsLayout;
+    public final CardView deviceInfoCard;
+    public final ImageView settingsIcon;
+    public final CardView simKitToolsCard;
     public final CoordinatorLayout rootLayout;
     public final TextView downloadSpeedText;
     public final TextView downloadUnitText;
@@ -29,18 +29,18 @@ public final class ActivityMainBinding {
     public final TextView uploadUnitText;
 
     public ActivityMainBinding(CoordinatorLayout root, RelativeLayout adContainer,
-            MaterialCardView featureCard, CardView firstCard, LinearLayout actionLayout, CardView secondCard,
-            ImageView headerIcon, CardView thirdCard, CoordinatorLayout rootLayout,
+            MaterialCardView forceLteCard, CardView signal5GCheckerCard, LinearLayout aboutGenerationsLayout, CardView deviceInfoCard,
+            ImageView settingsIcon, CardView simKitToolsCard, CoordinatorLayout rootLayout,
             TextView downloadSpeedText, TextView downloadUnitText, TextView networkNameText,
             TextView uploadSpeedText, TextView uploadUnitText) {
         this.root = root;
         this.adContainer = adContainer;
-        this.featureCard = featureCard;
-        this.firstCard = firstCard;
-        this.actionLayout = actionLayout;
-        this.secondCard = secondCard;
-        this.headerIcon = headerIcon;
-        this.thirdCard = thirdCard;
+        this.forceLteCard = forceLteCard;
+        this.signal5GCheckerCard = signal5GCheckerCard;
+        this.aboutGenerationsLayout = aboutGenerationsLayout;
+        this.deviceInfoCard = deviceInfoCard;
+        this.settingsIcon = settingsIcon;
+        this.simKitToolsCard = simKitToolsCard;
         this.rootLayout = rootLayout;
         this.downloadSpeedText = downloadSpeedText;
         this.downloadUnitText = downloadUnitText;

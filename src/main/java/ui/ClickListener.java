@@ -12,11 +12,11 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.SimKitToolsAc
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.SettingsActivity;
 
 /**
- * Main's cards. Kinds 0-4 set counter 1-5 and show the loaded interstitial (whose close opens
- * the counter's screen) or else open that screen; kind 5 opens Settings.
+ * Main's cards. Kinds 0-4 set selectedScreen 1-5 and show the loaded interstitial (whose close opens
+ * the selected screen) or else open that screen; kind 5 opens Settings.
  */
 public final class ClickListener implements View.OnClickListener {
-    /** The screens of counter 1 to 5, in the order DelegatingAdCallback opens them. */
+    /** The screens of selectedScreen values 1 to 5, in the order DelegatingAdCallback opens them. */
     public static final Class<?>[] SCREENS = {ForceLTEActivity.class, Signal5GCheckerActivity.class,
             SimKitToolsActivity.class, DeviceInfoActivity.class, AboutGenerationsActivity.class};
 
@@ -35,7 +35,7 @@ public final class ClickListener implements View.OnClickListener {
             mainActivity.startActivity(new Intent(mainActivity, SettingsActivity.class));
             return;
         }
-        mainActivity.counter = kind + 1;
+        mainActivity.selectedScreen = kind + 1;
         if (mainActivity.interstitialAd != null) {
             mainActivity.interstitialAd.show(mainActivity);
         } else {

@@ -38,7 +38,7 @@ public final class NetworkSpeedUpdater implements Runnable {
                     // The type name is matched below against "WIFI" and "MOBILE"; null when there
                     // is no active network.
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) mainActivity.getSystemService("connectivity")).getActiveNetworkInfo();
-                    mainActivity.pendingTarget = activeNetworkInfo != null ? activeNetworkInfo.getTypeName() : null;
+                    mainActivity.networkTypeName = activeNetworkInfo != null ? activeNetworkInfo.getTypeName() : null;
                     ConnectivityManager connectivityManager = (ConnectivityManager) mainActivity.getSystemService("connectivity");
                     WifiManager wifiManager = (WifiManager) mainActivity.getSystemService("wifi");
                     // The SSID is used only when Wi-Fi is
@@ -51,18 +51,18 @@ public final class NetworkSpeedUpdater implements Runnable {
                             wifiName = connectionInfo.getSSID();
                         }
                     }
-                    mainActivity.pendingExtra = wifiName;
+                    mainActivity.wifiName = wifiName;
                 } catch (Exception e) {
                     Log.e("net", e.toString());
                 }
-                if ("WIFI".equals(mainActivity.pendingTarget)) {
+                if ("WIFI".equals(mainActivity.networkTypeName)) {
                     TextView textView = mainActivity.binding.networkNameText;
-                    String name = mainActivity.pendingExtra;
+                    String name = mainActivity.wifiName;
                     if (name == null) {
                         name = "Unknown WiFi";
                     }
                     textView.setText(name);
-                } else if ("MOBILE".equals(mainActivity.pendingTarget)) {
+                } else if ("MOBILE".equals(mainActivity.networkTypeName)) {
                     TextView textView2 = mainActivity.binding.networkNameText;
                     String networkOperatorName = ((TelephonyManager) mainActivity.getSystemService("phone")).getNetworkOperatorName();
                     if (networkOperatorName == null) {

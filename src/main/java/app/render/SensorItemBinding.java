@@ -9,23 +9,23 @@ import android.widget.TextView;
  */
 public final class SensorItemBinding {
     public final RelativeLayout root;
-    public final TextView title;
-    public final TextView detail;
-    public final TextView status;
-    public final TextView extra;
-    public final TextView header;
-    public final TextView value;
-    public final TextView subtitle;
+    public final TextView nameText;
+    public final TextView typeText;
+    public final TextView vendorText;
+    public final TextView versionText;
+    public final TextView rangeText;
+    public final TextView resolutionText;
+    public final TextView powerText;
 
-    public SensorItemBinding(RelativeLayout root, TextView title, TextView detail, TextView status,
-            TextView extra, TextView header, TextView value, TextView subtitle) {
+    public SensorItemBinding(RelativeLayout root, TextView nameText, TextView typeText, TextView vendorText,
+            TextView versionText, TextView rangeText, TextView resolutionText, TextView powerText) {
         this.root = root;
-        this.title = title;
-        this.detail = detail;
-        this.status = status;
-        this.extra = extra;
-        this.header = header;
-        this.value = value;
-        this.subtitle = subtitle;
+        this.nameText = nameText;
+        this.typeText = typeText;
+        this.vendorText = vendorText;
+        this.versionText = versionText;
+        this.rangeText = rangeText;
+        this.resolutionText = resolutionText;
+        this.powerText = powerText;
     }
 }

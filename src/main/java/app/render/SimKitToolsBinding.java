@@ -9,16 +9,16 @@ import com.google.android.material.card.MaterialCardView;
  */
 public final class SimKitToolsBinding {
     public final CoordinatorLayout root;
-    public final MaterialCardView firstToolCard;
-    public final MaterialCardView secondToolCard;
+    public final MaterialCardView simInfoCard;
+    public final MaterialCardView secretNumbersCard;
     public final CoordinatorLayout rootLayout;
     public final Toolbar toolbar;
 
-    public SimKitToolsBinding(CoordinatorLayout root, MaterialCardView firstToolCard,
-            MaterialCardView secondToolCard, CoordinatorLayout rootLayout, Toolbar toolbar) {
+    public SimKitToolsBinding(CoordinatorLayout root, MaterialCardView simInfoCard,
+            MaterialCardView secretNumbersCard, CoordinatorLayout rootLayout, Toolbar toolbar) {
         this.root = root;
-        this.firstToolCard = firstToolCard;
-        this.secondToolCard = secondToolCard;
+        this.simInfoCard = simInfoCard;
+        this.secretNumbersCard = secretNumbersCard;
         this.rootLayout = rootLayout;
         this.toolbar = toolbar;
     }

@@ -82,12 +82,12 @@ public final class DelegatingAdCallback extends FullScreenCallback {
                 AdRequestBuilder requestOptions = new AdRequestBuilder(15);
                 AdRequestData adLoadRequest = new AdRequestData(requestOptions);
                 // The next interstitial is requested before navigation, so it is requested even
-                // when counter matches no screen.
+                // when selectedScreen matches no screen.
                 InterstitialLoader.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", adLoadRequest, new AdLoadCallback(mainActivity, 1));
                 MainActivity mainActivity2 = (MainActivity) ((AdLoadCallback) this.target).activity;
-                // counter values 1 to 5 open ForceLTE, Signal5GChecker, SimKitTools, DeviceInfo
+                // selectedScreen values 1 to 5 open ForceLTE, Signal5GChecker, SimKitTools, DeviceInfo
                 // and AboutGenerations in that order. Any other value opens nothing.
-                int i = mainActivity2.counter;
+                int i = mainActivity2.selectedScreen;
                 if (i != 1) {
                     if (i != 2) {
                         if (i != 3) {

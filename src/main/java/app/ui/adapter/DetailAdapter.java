@@ -34,13 +34,13 @@ public final class DetailAdapter extends Extractor {
         DetailViewHolder detailViewHolder = (DetailViewHolder) listViewHolder;
         SensorItem sensorItem = (SensorItem) this.differ.currentList.get(i);
         SensorItemBinding binding = detailViewHolder.binding;
-        binding.title.setText(sensorItem.name);
-        binding.detail.setText(sensorItem.type);
-        binding.status.setText(sensorItem.vendor);
-        binding.extra.setText(sensorItem.version);
-        binding.header.setText(sensorItem.maximumRange);
-        binding.value.setText(sensorItem.resolution);
-        binding.subtitle.setText(sensorItem.power);
+        binding.nameText.setText(sensorItem.name);
+        binding.typeText.setText(sensorItem.type);
+        binding.vendorText.setText(sensorItem.vendor);
+        binding.versionText.setText(sensorItem.version);
+        binding.rangeText.setText(sensorItem.maximumRange);
+        binding.resolutionText.setText(sensorItem.resolution);
+        binding.powerText.setText(sensorItem.power);
     }
 
     @Override

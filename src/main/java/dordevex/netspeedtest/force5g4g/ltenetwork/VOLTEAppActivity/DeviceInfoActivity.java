@@ -46,14 +46,14 @@ public final class DeviceInfoActivity extends BaseActivity {
         // image views are only checked for presence and are not kept.
         if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
             viewId = R.id.card_battery;
-            MaterialCardView cardSecond = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_battery);
-            if (cardSecond != null) {
+            MaterialCardView batteryInfoCard = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_battery);
+            if (batteryInfoCard != null) {
                 viewId = R.id.card_phone;
-                MaterialCardView cardFirst = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_phone);
-                if (cardFirst != null) {
+                MaterialCardView phoneInfoCard = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_phone);
+                if (phoneInfoCard != null) {
                     viewId = R.id.card_sensor;
-                    MaterialCardView cardThird = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_sensor);
-                    if (cardThird != null) {
+                    MaterialCardView sensorInfoCard = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_sensor);
+                    if (sensorInfoCard != null) {
                         viewId = R.id.icon_1;
                         if (ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
                             viewId = R.id.icon_2;
@@ -64,9 +64,9 @@ public final class DeviceInfoActivity extends BaseActivity {
                                     viewId = R.id.toolbar;
                                     Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
                                     if (toolbar != null) {
-                                        // Constructor order is second, first, third, which follows
+                                        // Constructor order is battery, phone, sensor, which follows
                                         // the order of the lookups above.
-                                        binding = new DeviceInfoBinding(layout, cardSecond, cardFirst, cardThird, layout, toolbar);
+                                        binding = new DeviceInfoBinding(layout, batteryInfoCard, phoneInfoCard, sensorInfoCard, layout, toolbar);
                                         setContentView(layout);
                                         CoordinatorLayout root = (CoordinatorLayout) binding.root;
                                         SharedCallback insetsListener = new SharedCallback(5);
@@ -79,9 +79,9 @@ public final class DeviceInfoActivity extends BaseActivity {
                                             supportActionBar.setHomeIconHidden();
                                         }
                                         ((Toolbar) binding.toolbar).setNavigationOnClickListener(new DeviceInfoClickListener(this, 0));
-                                        ((MaterialCardView) binding.cardFirst).setOnClickListener(new DeviceInfoClickListener(this, 1));
-                                        ((MaterialCardView) binding.cardSecond).setOnClickListener(new DeviceInfoClickListener(this, 2));
-                                        ((MaterialCardView) binding.cardThird).setOnClickListener(new DeviceInfoClickListener(this, 3));
+                                        binding.phoneInfoCard.setOnClickListener(new DeviceInfoClickListener(this, 1));
+                                        binding.batteryInfoCard.setOnClickListener(new DeviceInfoClickListener(this, 2));
+                                        binding.sensorInfoCard.setOnClickListener(new DeviceInfoClickListener(this, 3));
                                         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 3));
                                         return;
                                     }

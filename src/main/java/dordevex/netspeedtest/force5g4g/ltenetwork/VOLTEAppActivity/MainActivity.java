@@ -112,7 +112,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * Not read or written in this class.
      */
-    public int counter;
+    public int selectedScreen;
 
     /** View binding for this activity's layout. */
     public ActivityMainBinding binding;
@@ -146,12 +146,12 @@ public final class MainActivity extends BaseActivity {
     /**
      * Initialised empty and not read in this class.
      */
-    public String pendingTarget = "";
+    public String networkTypeName = "";
 
     /**
      * Initialised empty and not read in this class.
      */
-    public String pendingExtra = "";
+    public String wifiName = "";
 
     /** UI-thread handler for posting periodic tasks. */
     public Handler handler = new Handler(Looper.getMainLooper());
@@ -305,12 +305,12 @@ public final class MainActivity extends BaseActivity {
                                                                                                     // first, then location, through
                                                                                                     // onRequestPermissionsResult.
                                                                                                     requestPhoneStatePermission();
-                                                                                                    ((MaterialCardView) binding.featureCard).setOnClickListener(new ClickListener(this, 0));
-                                                                                                    ((CardView) binding.firstCard).setOnClickListener(new ClickListener(this, 1));
-                                                                                                    ((CardView) binding.thirdCard).setOnClickListener(new ClickListener(this, 2));
-                                                                                                    ((CardView) binding.secondCard).setOnClickListener(new ClickListener(this, 3));
-                                                                                                    ((LinearLayout) binding.actionLayout).setOnClickListener(new ClickListener(this, 4));
-                                                                                                    ((ImageView) binding.headerIcon).setOnClickListener(new ClickListener(this, 5));
+                                                                                                    binding.forceLteCard.setOnClickListener(new ClickListener(this, 0));
+                                                                                                    binding.signal5GCheckerCard.setOnClickListener(new ClickListener(this, 1));
+                                                                                                    binding.simKitToolsCard.setOnClickListener(new ClickListener(this, 2));
+                                                                                                    binding.deviceInfoCard.setOnClickListener(new ClickListener(this, 3));
+                                                                                                    binding.aboutGenerationsLayout.setOnClickListener(new ClickListener(this, 4));
+                                                                                                    binding.settingsIcon.setOnClickListener(new ClickListener(this, 5));
                                                                                                     // Back presses go through the dispatcher callback
                                                                                                     // instead of the default finish.
                                                                                                     getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 5));

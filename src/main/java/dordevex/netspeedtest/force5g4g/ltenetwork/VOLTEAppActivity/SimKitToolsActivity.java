@@ -75,8 +75,8 @@ public final class SimKitToolsActivity extends BaseActivity {
                                     actionBar.setHomeIconHidden();
                                 }
                                 ((Toolbar) this.binding.toolbar).setNavigationOnClickListener(new ButtonClickListener(this, 0));
-                                ((MaterialCardView) this.binding.firstToolCard).setOnClickListener(new ButtonClickListener(this, 1));
-                                ((MaterialCardView) this.binding.secondToolCard).setOnClickListener(new ButtonClickListener(this, 2));
+                                this.binding.simInfoCard.setOnClickListener(new ButtonClickListener(this, 1));
+                                this.binding.secretNumbersCard.setOnClickListener(new ButtonClickListener(this, 2));
                                 // Registered only after the whole layout was verified and set as
                                 // content.
                                 getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 11));

@@ -205,16 +205,16 @@ public class MainScreenTest {
     @Test
     public void eachCardOpensItsScreen() {
         MainActivity activity = start(false, true).get();
-        View[] cards = {activity.binding.featureCard, activity.binding.firstCard, activity.binding.thirdCard,
-                activity.binding.secondCard, activity.binding.actionLayout};
+        View[] cards = {activity.binding.forceLteCard, activity.binding.signal5GCheckerCard, activity.binding.simKitToolsCard,
+                activity.binding.deviceInfoCard, activity.binding.aboutGenerationsLayout};
         Class<?>[] screens = {ForceLTEActivity.class, Signal5GCheckerActivity.class, SimKitToolsActivity.class,
                 DeviceInfoActivity.class, AboutGenerationsActivity.class};
         for (int k = 0; k < cards.length; k++) {
             cards[k].performClick();
-            assertEquals(k + 1, activity.counter);
+            assertEquals(k + 1, activity.selectedScreen);
             assertEquals(screens[k].getName(), nextScreen(activity));
         }
-        activity.binding.headerIcon.performClick();
+        activity.binding.settingsIcon.performClick();
         assertEquals(SettingsActivity.class.getName(), nextScreen(activity));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
