@@ -221,26 +221,26 @@ public final class MainActivity extends BaseActivity {
                                 missingId = R.id.card_sim_kit;
                                 CardView cardView3 = (CardView) ViewBinder.findChildViewById(view, R.id.card_sim_kit);
                                 if (cardView3 != null) {
-                                    missingId = R.id.decor_539;
-                                    if (ViewBinder.findChildViewById(view, R.id.decor_539) != null) {
-                                        missingId = R.id.decor_540;
-                                        if (ViewBinder.findChildViewById(view, R.id.decor_540) != null) {
-                                            missingId = R.id.decor_541;
-                                            if (ViewBinder.findChildViewById(view, R.id.decor_541) != null) {
-                                                missingId = R.id.decor_542;
-                                                if (ViewBinder.findChildViewById(view, R.id.decor_542) != null) {
-                                                    missingId = R.id.decor_550;
-                                                    if (ViewBinder.findChildViewById(view, R.id.decor_550) != null) {
-                                                        missingId = R.id.decor_551;
-                                                        if (ViewBinder.findChildViewById(view, R.id.decor_551) != null) {
+                                    missingId = R.id.download_icon;
+                                    if (ViewBinder.findChildViewById(view, R.id.download_icon) != null) {
+                                        missingId = R.id.upload_icon;
+                                        if (ViewBinder.findChildViewById(view, R.id.upload_icon) != null) {
+                                            missingId = R.id.sim_kit_icon;
+                                            if (ViewBinder.findChildViewById(view, R.id.sim_kit_icon) != null) {
+                                                missingId = R.id.device_icon;
+                                                if (ViewBinder.findChildViewById(view, R.id.device_icon) != null) {
+                                                    missingId = R.id.about_icon;
+                                                    if (ViewBinder.findChildViewById(view, R.id.about_icon) != null) {
+                                                        missingId = R.id.about_arrow;
+                                                        if (ViewBinder.findChildViewById(view, R.id.about_arrow) != null) {
                                                             missingId = R.id.icon_1;
                                                             if (ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
                                                                 missingId = R.id.icon_2;
                                                                 if (ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
-                                                                    missingId = R.id.decor_571;
-                                                                    if (ViewBinder.findChildViewById(view, R.id.decor_571) != null) {
-                                                                        missingId = R.id.decor_572;
-                                                                        if (ViewBinder.findChildViewById(view, R.id.decor_572) != null) {
+                                                                    missingId = R.id.header_logo;
+                                                                    if (ViewBinder.findChildViewById(view, R.id.header_logo) != null) {
+                                                                        missingId = R.id.network_icon;
+                                                                        if (ViewBinder.findChildViewById(view, R.id.network_icon) != null) {
                                                                             // The root of the inflated layout is expected to be
                                                                             // a CoordinatorLayout; it is passed to the binding
                                                                             // both as the root and as a child field.
