@@ -1,7 +1,9 @@
-// Stand-in for Play Core's update component: provides the AppUpdateManager (UpdateChecker).
+// Stand-in for Play Core's update component: provides the AppUpdateManager.
 package appupdate;
 
 import java.util.function.Supplier;
+
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import util.ContextModule;
 
@@ -9,7 +11,7 @@ public final class UpdateComponent {
     public final Supplier<Object> checkerProvider;
 
     public UpdateComponent(ContextModule module) {
-        UpdateChecker checker = new UpdateChecker(module.context, new UpdateService());
+        AppUpdateManager checker = new AppUpdateManager(module.context, new UpdateService());
         checkerProvider = () -> checker;
     }
 }

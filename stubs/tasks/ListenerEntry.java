@@ -3,7 +3,7 @@ package tasks;
 
 import java.util.function.Consumer;
 
-import appupdate.UpdateDetails;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 import common.CallbackExecutor;
 import support.SharedCallback;
 
@@ -11,7 +11,7 @@ public final class ListenerEntry {
     private final CallbackExecutor executor;
     private final Object listener;
 
-    /** listener: a success listener (a Consumer of the update details) or the failure listener. */
+    /** listener: a success listener (a Consumer of the update info) or the failure listener. */
     public ListenerEntry(CallbackExecutor executor, Object listener) {
         this.executor = executor;
         this.listener = listener;
@@ -23,7 +23,7 @@ public final class ListenerEntry {
         if (error != null && listener instanceof SharedCallback) {
             executor.execute(() -> ((SharedCallback) listener).onFailure(error));
         } else if (error == null && listener instanceof Consumer) {
-            executor.execute(() -> ((Consumer<UpdateDetails>) listener).accept(task.result));
+            executor.execute(() -> ((Consumer<AppUpdateInfo>) listener).accept(task.result));
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for GMS Tasks' Task (of AppUpdateInfo): completes once, then hands its outcome to its listeners.
 package tasks;
 
-import appupdate.UpdateDetails;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 import queue.ListenerQueue;
 
 public final class UpdateTask {
@@ -9,7 +9,7 @@ public final class UpdateTask {
     volatile boolean complete;
     volatile Exception error;
     /** The service's answer; only a connected service gives one, and none is connected here. */
-    volatile UpdateDetails result;
+    volatile AppUpdateInfo result;
 
     public synchronized void setError(Exception e) {
         if (complete) {

@@ -4,18 +4,18 @@ import support.ReceiverCompat;
 import support.SharedCallback;
 import support.UpdateInfoListener;
 
-import appupdate.UpdateChecker;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import appupdate.UpdateComponent;
 import appupdate.UpdateComponentHolder;
-import appupdate.UpdateDetails;
-import appupdate.UpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 import appupdate.UpdateRunnable;
 import appupdate.UpdateService;
 
 import service.ServiceConnector;
 import service.ServiceLogger;
 
-import errors.UpdateError;
+import com.google.android.play.core.install.InstallException;
 
 import common.CallbackExecutor;
 import common.WifiScanReceiver;
@@ -107,7 +107,7 @@ public final class MainActivity extends BaseActivity {
     public static final int NONE;
 
     /** In-app update checker. */
-    public UpdateChecker updateChecker;
+    public AppUpdateManager updateChecker;
 
     /**
      * Not read or written in this class.
@@ -284,7 +284,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                         }
                                                                                                         component = UpdateComponentHolder.instance;
                                                                                                     }
-                                                                                                    this.updateChecker = (UpdateChecker) component.checkerProvider.get();
+                                                                                                    this.updateChecker = (AppUpdateManager) component.checkerProvider.get();
                                                                                                     // updateChecker must be set before this call, since
                                                                                                     // checkForAppUpdate reads it without a null check.
                                                                                                     checkForAppUpdate();
@@ -527,7 +527,7 @@ public final class MainActivity extends BaseActivity {
      * Queries the in-app update service and registers listeners for the result.
      */
     public final void checkForAppUpdate() {
-        final UpdateChecker checker = this.updateChecker;
+        final AppUpdateManager checker = this.updateChecker;
         String packageName = checker.context.getPackageName();
         ServiceLogger logger = UpdateService.LOGGER;
         UpdateService service = checker.service;
@@ -540,7 +540,7 @@ public final class MainActivity extends BaseActivity {
             if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", ServiceLogger.format(logger.tag, "onError(%d)", args));
             }
-            UpdateError error = new UpdateError(-9);
+            InstallException error = new InstallException(-9);
             task = new UpdateTask();
             task.setError(error);
         } else {
@@ -622,13 +622,13 @@ public final class MainActivity extends BaseActivity {
      * @param updateDetails   the update details from the update check
      * @param updateType     the update type
      */
-    public final void startUpdateFlow(UpdateDetails updateDetails, int updateType) {
+    public final void startUpdateFlow(AppUpdateInfo updateDetails, int updateType) {
         try {
             // The flow is not started on an activity that is finishing or destroyed, since it
             // could not receive the result.
             if (!isFinishing() && !isDestroyed()) {
-                UpdateOptions updateOptions = UpdateOptions.forType(updateType);
-                // flowStarted makes each UpdateDetails launch at most one flow, so repeated
+                AppUpdateOptions updateOptions = AppUpdateOptions.defaultOptions(updateType);
+                // flowStarted makes each AppUpdateInfo launch at most one flow, so repeated
                 // callbacks do not open the update UI twice.
                 if (updateDetails != null && updateDetails.pendingIntentFor(updateOptions) != null && !updateDetails.flowStarted) {
                     updateDetails.flowStarted = true;

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
-import errors.UpdateError;
+import com.google.android.play.core.install.InstallException;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -37,7 +37,7 @@ public class UpdateCheckTest {
         start();
         List<ShadowLog.LogItem> logged = failures();
         assertEquals(1, logged.size());
-        assertEquals(-9, ((UpdateError) logged.get(0).throwable).errorCode);
+        assertEquals(-9, ((InstallException) logged.get(0).throwable).getErrorCode());
     }
 
     @Test

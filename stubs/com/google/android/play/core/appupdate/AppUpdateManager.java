@@ -1,13 +1,15 @@
 // Stand-in for Play Core's AppUpdateManager: the app's context and the update service it asks.
-package appupdate;
+package com.google.android.play.core.appupdate;
 
 import android.content.Context;
 
-public final class UpdateChecker {
+import appupdate.UpdateService;
+
+public final class AppUpdateManager {
     public final Context context;
     public final UpdateService service;
 
-    public UpdateChecker(Context context, UpdateService service) {
+    public AppUpdateManager(Context context, UpdateService service) {
         this.context = context;
         this.service = service;
     }
