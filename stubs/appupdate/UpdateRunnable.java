@@ -1,14 +1,15 @@
 // Stand-in for Play Core's update-info request and connect runnables; only posted when a connector exists, never here.
 package appupdate;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import service.ServiceConnector;
-import tasks.TaskSource;
 
 public final class UpdateRunnable implements Runnable {
-    public UpdateRunnable(UpdateService service, TaskSource source, String packageName, TaskSource result) {
+    public UpdateRunnable(UpdateService service, TaskCompletionSource source, String packageName, TaskCompletionSource result) {
     }
 
-    public UpdateRunnable(ServiceConnector connector, TaskSource source, TaskSource result, UpdateRunnable request) {
+    public UpdateRunnable(ServiceConnector connector, TaskCompletionSource source, TaskCompletionSource result, UpdateRunnable request) {
     }
 
     @Override

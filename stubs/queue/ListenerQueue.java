@@ -3,8 +3,9 @@ package queue;
 
 import java.util.ArrayDeque;
 
+import com.google.android.gms.tasks.Task;
+
 import tasks.ListenerEntry;
-import tasks.UpdateTask;
 
 public final class ListenerQueue {
     private final ArrayDeque<ListenerEntry> entries = new ArrayDeque<>();
@@ -14,7 +15,7 @@ public final class ListenerQueue {
     }
 
     /** Hands the completed task to each waiting listener, once. */
-    public void drain(UpdateTask task) {
+    public void drain(Task task) {
         while (true) {
             ListenerEntry entry;
             synchronized (this) {

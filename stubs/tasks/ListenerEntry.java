@@ -3,6 +3,7 @@ package tasks;
 
 import java.util.function.Consumer;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import common.CallbackExecutor;
 import support.SharedCallback;
@@ -18,12 +19,12 @@ public final class ListenerEntry {
     }
 
     /** A success listener hears only of a result, the failure listener only of an error. */
-    public void deliver(UpdateTask task) {
-        Exception error = task.error;
+    public void deliver(Task task) {
+        Exception error = task.getException();
         if (error != null && listener instanceof SharedCallback) {
             executor.execute(() -> ((SharedCallback) listener).onFailure(error));
         } else if (error == null && listener instanceof Consumer) {
-            executor.execute(() -> ((Consumer<AppUpdateInfo>) listener).accept(task.result));
+            executor.execute(() -> ((Consumer<AppUpdateInfo>) listener).accept(task.getResult()));
         }
     }
 }

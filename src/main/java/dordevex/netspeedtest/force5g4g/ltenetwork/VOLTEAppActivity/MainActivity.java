@@ -62,9 +62,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import edgetoedge.EdgeToEdgeHelper;
 
 import tasks.ListenerEntry;
-import tasks.TaskSource;
-import tasks.TaskThreads;
-import tasks.UpdateTask;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -532,7 +532,7 @@ public final class MainActivity extends BaseActivity {
         ServiceLogger logger = UpdateService.LOGGER;
         UpdateService service = checker.service;
         ServiceConnector connector = service.connector;
-        UpdateTask task;
+        Task task;
         // With no service connector the task is failed right away with error -9, so the listeners
         // below still run and report failure instead of waiting forever.
         if (connector == null) {
@@ -541,22 +541,22 @@ public final class MainActivity extends BaseActivity {
                 Log.e("PlayCore", ServiceLogger.format(logger.tag, "onError(%d)", args));
             }
             InstallException error = new InstallException(-9);
-            task = new UpdateTask();
+            task = new Task();
             task.setError(error);
         } else {
             logger.info("requestUpdateInfo(%s)", packageName);
 
-            TaskSource source = new TaskSource();
+            TaskCompletionSource source = new TaskCompletionSource();
             UpdateRunnable request = new UpdateRunnable(service, source, packageName, source);
             // The info request runs only after the connect step, and both use the same task
             // source, so this task completes with whichever result arrives.
             UpdateRunnable connectRequest = new UpdateRunnable(connector, source, source, request);
             connector.getHandler().post(connectRequest);
-            task = source.task;
+            task = source.getTask();
         }
 
         UpdateInfoListener successListener = new UpdateInfoListener(this);
-        CallbackExecutor executor = TaskThreads.MAIN;
+        CallbackExecutor executor = TaskExecutors.MAIN_THREAD;
         ListenerQueue listeners = task.listeners;
         listeners.add(new ListenerEntry(executor, successListener));
         // Flushing after each add delivers the result at once if the task has already finished, as

@@ -1,10 +1,11 @@
 // Stand-in for GMS Tasks' Task (of AppUpdateInfo): completes once, then hands its outcome to its listeners.
-package tasks;
+package com.google.android.gms.tasks;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+
 import queue.ListenerQueue;
 
-public final class UpdateTask {
+public final class Task {
     public final ListenerQueue listeners = new ListenerQueue();
     volatile boolean complete;
     volatile Exception error;
@@ -18,6 +19,15 @@ public final class UpdateTask {
         error = e;
         complete = true;
         flushListeners();
+    }
+
+    /** The error the task failed with, or null. */
+    public Exception getException() {
+        return error;
+    }
+
+    public AppUpdateInfo getResult() {
+        return result;
     }
 
     /** Delivers the outcome to the listeners added so far, once the task is complete. */
