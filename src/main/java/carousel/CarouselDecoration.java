@@ -15,9 +15,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import p0.N_2;
-
-public final class CarouselDecoration extends N_2 {
+public final class CarouselDecoration extends RecyclerView.ItemDecoration {
     public final Paint paint = new Paint();
     public final List items = Collections.unmodifiableList(new ArrayList());
 
@@ -28,7 +26,7 @@ public final class CarouselDecoration extends N_2 {
     }
 
     @Override
-    public final void b(Canvas canvas, RecyclerView parent) {
+    public final void onDrawOver(Canvas canvas, RecyclerView parent) {
         Paint paint = this.paint;
         // Stroke width is re-read from resources on every draw, replacing the 5.0f set in the
         // constructor.

@@ -3,6 +3,7 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.database.DataSetObserver;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -58,6 +59,13 @@ public class RecyclerView extends ScrollView {
             ListViewHolder holder = adapter.onCreateViewHolder(rows);
             adapter.onBindViewHolder(holder, i);
             rows.addView(holder.itemView);
+        }
+    }
+
+    /** Draws over a RecyclerView. */
+    public abstract static class ItemDecoration {
+        /** Draws after the rows. */
+        public void onDrawOver(Canvas canvas, RecyclerView parent) {
         }
     }
 }
