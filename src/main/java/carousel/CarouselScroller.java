@@ -8,15 +8,15 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-import p0.B_2;
-import p0.F_2;
-import p0.a0_2;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CarouselScroller extends B_2 {
+public final class CarouselScroller extends LinearSmoothScroller {
 
     /**
-     * kind chooses the behaviour. 0 expects target to be a CarouselLayoutManager, 1 expects an
-     * F_2, and any other value falls back to the base class.
+     * kind chooses the behaviour. 0 expects target to be a CarouselLayoutManager, 1 expects a
+     * PagerSnapHelper, and any other value falls back to the base class.
      */
     public final int kind;
     public final Object target;
@@ -98,12 +98,12 @@ public final class CarouselScroller extends B_2 {
     }
 
     @Override
-    public void h(View view, a0_2 action) {
+    public void h(View view, RecyclerView.SmoothScroller.Action action) {
         switch (kind) {
             case 1:
 
-                F_2 snapHelper = (F_2) this.target;
-                int[] distances = snapHelper.a(snapHelper.a.getLayoutManager(), view);
+                PagerSnapHelper snapHelper = (PagerSnapHelper) this.target;
+                int[] distances = snapHelper.calculateDistanceToFinalSnap(snapHelper.mRecyclerView.getLayoutManager(), view);
                 int dx = distances[0];
                 int dy = distances[1];
                 int maxDistance = Math.max(Math.abs(dx), Math.abs(dy));
@@ -112,7 +112,7 @@ public final class CarouselScroller extends B_2 {
                 final int time = (int) Math.ceil(e(maxDistance) / 0.3356);
                 // When time is 0, the action is left as it was.
                 if (time > 0) {
-                    DecelerateInterpolator decelerateInterpolator = this.j;
+                    DecelerateInterpolator decelerateInterpolator = this.mDecelerateInterpolator;
                     action.a = dx;
                     action.b = dy;
                     action.c = time;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.DataSetObserver;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.animation.Interpolator;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -66,6 +67,22 @@ public class RecyclerView extends ScrollView {
     public abstract static class ItemDecoration {
         /** Draws after the rows. */
         public void onDrawOver(Canvas canvas, RecyclerView parent) {
+        }
+    }
+
+    /** Scrolls the list to a target position. */
+    public abstract static class SmoothScroller {
+        /** The next scroll step. */
+        public static class Action {
+            /** dx. */
+            public int a;
+            /** dy. */
+            public int b;
+            /** Duration in ms. */
+            public int c;
+            public Interpolator e;
+            /** Changed since last read. */
+            public boolean f;
         }
     }
 }

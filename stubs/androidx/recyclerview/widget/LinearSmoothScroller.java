@@ -1,5 +1,5 @@
-// Stand-in for androidx LinearSmoothScroller (R8 name p0.B_2): scrolls a target view into its parent at a fixed speed.
-package p0;
+// Stand-in for androidx LinearSmoothScroller: scrolls a target view into its parent at a fixed speed.
+package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -7,11 +7,11 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
-public class B_2 {
-    public final DecelerateInterpolator j = new DecelerateInterpolator();
+public class LinearSmoothScroller extends RecyclerView.SmoothScroller {
+    public final DecelerateInterpolator mDecelerateInterpolator = new DecelerateInterpolator();
     private final DisplayMetrics displayMetrics;
 
-    public B_2(Context context) {
+    public LinearSmoothScroller(Context context) {
         displayMetrics = context.getResources().getDisplayMetrics();
     }
 
@@ -43,7 +43,7 @@ public class B_2 {
     }
 
     /** onTargetFound: moves the target into view, decelerating. */
-    public void h(View view, a0_2 action) {
+    public void h(View view, RecyclerView.SmoothScroller.Action action) {
         int dx = b(view, 0);
         int dy = c(view, 0);
         int time = (int) Math.ceil(e((int) Math.sqrt(dx * dx + dy * dy)) / 0.3356);
@@ -51,7 +51,7 @@ public class B_2 {
             action.a = -dx;
             action.b = -dy;
             action.c = time;
-            action.e = j;
+            action.e = mDecelerateInterpolator;
             action.f = true;
         }
     }
