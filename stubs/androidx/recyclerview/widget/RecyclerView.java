@@ -3,7 +3,9 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.database.DataSetObserver;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.animation.Interpolator;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -58,6 +60,29 @@ public class RecyclerView extends ScrollView {
             ListViewHolder holder = adapter.onCreateViewHolder(rows);
             adapter.onBindViewHolder(holder, i);
             rows.addView(holder.itemView);
+        }
+    }
+
+    /** Draws over a RecyclerView. */
+    public abstract static class ItemDecoration {
+        /** Draws after the rows. */
+        public void onDrawOver(Canvas canvas, RecyclerView parent) {
+        }
+    }
+
+    /** Scrolls the list to a target position. */
+    public abstract static class SmoothScroller {
+        /** The next scroll step. */
+        public static class Action {
+            /** dx. */
+            public int a;
+            /** dy. */
+            public int b;
+            /** Duration in ms. */
+            public int c;
+            public Interpolator e;
+            /** Changed since last read. */
+            public boolean f;
         }
     }
 }

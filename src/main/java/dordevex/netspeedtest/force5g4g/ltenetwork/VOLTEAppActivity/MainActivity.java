@@ -4,18 +4,18 @@ import support.ReceiverCompat;
 import support.SharedCallback;
 import support.UpdateInfoListener;
 
-import appupdate.UpdateChecker;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import appupdate.UpdateComponent;
 import appupdate.UpdateComponentHolder;
-import appupdate.UpdateDetails;
-import appupdate.UpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 import appupdate.UpdateRunnable;
 import appupdate.UpdateService;
 
 import service.ServiceConnector;
 import service.ServiceLogger;
 
-import errors.UpdateError;
+import com.google.android.play.core.install.InstallException;
 
 import common.CallbackExecutor;
 import common.WifiScanReceiver;
@@ -62,9 +62,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import edgetoedge.EdgeToEdgeHelper;
 
 import tasks.ListenerEntry;
-import tasks.TaskSource;
-import tasks.TaskThreads;
-import tasks.UpdateTask;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -107,7 +107,7 @@ public final class MainActivity extends BaseActivity {
     public static final int NONE;
 
     /** In-app update checker. */
-    public UpdateChecker updateChecker;
+    public AppUpdateManager updateChecker;
 
     /**
      * Not read or written in this class.
@@ -284,7 +284,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                         }
                                                                                                         component = UpdateComponentHolder.instance;
                                                                                                     }
-                                                                                                    this.updateChecker = (UpdateChecker) component.checkerProvider.get();
+                                                                                                    this.updateChecker = (AppUpdateManager) component.checkerProvider.get();
                                                                                                     // updateChecker must be set before this call, since
                                                                                                     // checkForAppUpdate reads it without a null check.
                                                                                                     checkForAppUpdate();
@@ -527,12 +527,12 @@ public final class MainActivity extends BaseActivity {
      * Queries the in-app update service and registers listeners for the result.
      */
     public final void checkForAppUpdate() {
-        final UpdateChecker checker = this.updateChecker;
+        final AppUpdateManager checker = this.updateChecker;
         String packageName = checker.context.getPackageName();
         ServiceLogger logger = UpdateService.LOGGER;
         UpdateService service = checker.service;
         ServiceConnector connector = service.connector;
-        UpdateTask task;
+        Task task;
         // With no service connector the task is failed right away with error -9, so the listeners
         // below still run and report failure instead of waiting forever.
         if (connector == null) {
@@ -540,23 +540,23 @@ public final class MainActivity extends BaseActivity {
             if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", ServiceLogger.format(logger.tag, "onError(%d)", args));
             }
-            UpdateError error = new UpdateError(-9);
-            task = new UpdateTask();
+            InstallException error = new InstallException(-9);
+            task = new Task();
             task.setError(error);
         } else {
             logger.info("requestUpdateInfo(%s)", packageName);
 
-            TaskSource source = new TaskSource();
+            TaskCompletionSource source = new TaskCompletionSource();
             UpdateRunnable request = new UpdateRunnable(service, source, packageName, source);
             // The info request runs only after the connect step, and both use the same task
             // source, so this task completes with whichever result arrives.
             UpdateRunnable connectRequest = new UpdateRunnable(connector, source, source, request);
             connector.getHandler().post(connectRequest);
-            task = source.task;
+            task = source.getTask();
         }
 
         UpdateInfoListener successListener = new UpdateInfoListener(this);
-        CallbackExecutor executor = TaskThreads.MAIN;
+        CallbackExecutor executor = TaskExecutors.MAIN_THREAD;
         ListenerQueue listeners = task.listeners;
         listeners.add(new ListenerEntry(executor, successListener));
         // Flushing after each add delivers the result at once if the task has already finished, as
@@ -622,13 +622,13 @@ public final class MainActivity extends BaseActivity {
      * @param updateDetails   the update details from the update check
      * @param updateType     the update type
      */
-    public final void startUpdateFlow(UpdateDetails updateDetails, int updateType) {
+    public final void startUpdateFlow(AppUpdateInfo updateDetails, int updateType) {
         try {
             // The flow is not started on an activity that is finishing or destroyed, since it
             // could not receive the result.
             if (!isFinishing() && !isDestroyed()) {
-                UpdateOptions updateOptions = UpdateOptions.forType(updateType);
-                // flowStarted makes each UpdateDetails launch at most one flow, so repeated
+                AppUpdateOptions updateOptions = AppUpdateOptions.defaultOptions(updateType);
+                // flowStarted makes each AppUpdateInfo launch at most one flow, so repeated
                 // callbacks do not open the update UI twice.
                 if (updateDetails != null && updateDetails.pendingIntentFor(updateOptions) != null && !updateDetails.flowStarted) {
                     updateDetails.flowStarted = true;
