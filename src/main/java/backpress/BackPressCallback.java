@@ -2,7 +2,7 @@ package backpress;
 
 import android.app.Activity;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.BatteryInfoActivity;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.PhoneInfoActivity;
@@ -25,7 +25,7 @@ public final class BackPressCallback implements Runnable {
 
     @Override
     public final void run() {
-        InterstitialLoader ad;
+        InterstitialAd ad;
         switch (kind) {
             case 2:
                 ad = ((BatteryInfoActivity) activity).interstitialAd;

@@ -6,7 +6,7 @@ import android.util.Log;
 import ads.callback.AbstractAdCallback;
 import app.ads.AdLoadError;
 import app.ads.mediation.DelegatingAdCallback;
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import ui.listeners.FullscreenAdCallback;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.BatteryInfoActivity;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.MainActivity;
@@ -69,7 +69,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
         AppCompatActivity baseActivity = this.activity;
         switch (i) {
             case 0:
-                InterstitialLoader batteryAd = (InterstitialLoader) obj;
+                InterstitialAd batteryAd = (InterstitialAd) obj;
                 ((BatteryInfoActivity) baseActivity).interstitialAd = batteryAd;
                 // A null ad is stored but gets no callback; each activity's DelegatingAdCallback
                 // index is its type plus one.
@@ -79,7 +79,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
                 }
                 return;
             case 1:
-                InterstitialLoader mainAd = (InterstitialLoader) obj;
+                InterstitialAd mainAd = (InterstitialAd) obj;
                 ((MainActivity) baseActivity).interstitialAd = mainAd;
                 if (mainAd != null) {
                     mainAd.setFullScreenContentCallback(new DelegatingAdCallback(this, 2));
@@ -87,7 +87,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
                 }
                 return;
             case 2:
-                InterstitialLoader phoneAd = (InterstitialLoader) obj;
+                InterstitialAd phoneAd = (InterstitialAd) obj;
                 ((PhoneInfoActivity) baseActivity).interstitialAd = phoneAd;
                 if (phoneAd != null) {
                     phoneAd.setFullScreenContentCallback(new DelegatingAdCallback(this, 3));
@@ -95,7 +95,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
                 }
                 return;
             case 3:
-                InterstitialLoader secretAd = (InterstitialLoader) obj;
+                InterstitialAd secretAd = (InterstitialAd) obj;
                 ((SecretNumbersActivity) baseActivity).interstitialAd = secretAd;
                 if (secretAd != null) {
                     secretAd.setFullScreenContentCallback(new DelegatingAdCallback(this, 4));
@@ -103,7 +103,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
                 }
                 return;
             case 4:
-                InterstitialLoader sensorAd = (InterstitialLoader) obj;
+                InterstitialAd sensorAd = (InterstitialAd) obj;
                 ((SensorInfoActivity) baseActivity).interstitialAd = sensorAd;
                 if (sensorAd != null) {
                     sensorAd.setFullScreenContentCallback(new DelegatingAdCallback(this, 5));
@@ -111,7 +111,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
                 }
                 return;
             case 5:
-                InterstitialLoader simAd = (InterstitialLoader) obj;
+                InterstitialAd simAd = (InterstitialAd) obj;
                 ((SimInfoActivity) baseActivity).interstitialAd = simAd;
                 if (simAd != null) {
                     simAd.setFullScreenContentCallback(new DelegatingAdCallback(this, 6));
@@ -121,7 +121,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
             // Unlike the other cases the splash ad is used without a null check, then
             // openChangeLanguage is called with true.
             default:
-                InterstitialLoader splashAd = (InterstitialLoader) obj;
+                InterstitialAd splashAd = (InterstitialAd) obj;
                 SplashActivity splashActivity = (SplashActivity) baseActivity;
                 splashActivity.interstitialAd = splashAd;
                 Log.i("Ads", "Interstitial loaded");

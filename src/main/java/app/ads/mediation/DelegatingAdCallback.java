@@ -4,7 +4,7 @@ import ads.AdRequestData;
 import app.ads.FullScreenCallback;
 import app.common.ThreadChecks;
 import app.errors.AdFailure;
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.InterstitialAdListener;
 import app.main.AdLoadCallback;
 import util.AdRequestBuilder;
@@ -83,7 +83,7 @@ public final class DelegatingAdCallback extends FullScreenCallback {
                 AdRequestData adLoadRequest = new AdRequestData(requestOptions);
                 // The next interstitial is requested before navigation, so it is requested even
                 // when counter matches no screen.
-                InterstitialLoader.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", adLoadRequest, new AdLoadCallback(mainActivity, 1));
+                InterstitialAd.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", adLoadRequest, new AdLoadCallback(mainActivity, 1));
                 MainActivity mainActivity2 = (MainActivity) ((AdLoadCallback) this.target).activity;
                 // counter values 1 to 5 open ForceLTE, Signal5GChecker, SimKitTools, DeviceInfo
                 // and AboutGenerations in that order. Any other value opens nothing.

@@ -40,7 +40,7 @@ import app.main.BaseActivity;
 
 import databinding.BatteryInfoBinding;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import bindings.ViewBinder;
 
@@ -57,7 +57,7 @@ public final class BatteryInfoActivity extends BaseActivity {
     public PowerHelper powerHelper;
     public TrackerReceiver batteryReceiver;
     public RelativeLayout adContainer;
-    public InterstitialLoader interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -142,7 +142,7 @@ public final class BatteryInfoActivity extends BaseActivity {
                                                                     if (powerHelper != null) {
                                                                         AppOpenManager appOpenManager = MyApplication.appOpenManager;
                                                                         AdRequestData interstitialRequest = new AdRequestData(new AdRequestBuilder(15));
-                                                                        InterstitialLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                                                                        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                                                                                 interstitialRequest, new AdLoadCallback(this, 0));
                                                                         BannerAdView adView = new BannerAdView(this);
                                                                         Display defaultDisplay = getWindowManager().getDefaultDisplay();

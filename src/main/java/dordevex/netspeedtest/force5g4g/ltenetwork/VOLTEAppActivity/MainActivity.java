@@ -72,7 +72,7 @@ import ads.AdRequestData;
 import ads.BannerAdView;
 import ads.BannerSize;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.main.AdLoadCallback;
 import app.main.BaseActivity;
@@ -126,7 +126,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * Not assigned in this class.
      */
-    public InterstitialLoader interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /** Total received bytes when monitoring started. */
     public double startRxBytes;
@@ -291,7 +291,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                     ViewGroup adContainer = binding.adContainer;
                                                                                                     AppOpenManager appOpenManager = MyApplication.appOpenManager;
                                                                                                     AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
-                                                                                                    InterstitialLoader.load(this, "<INTERSTITIAL_AD_UNIT_ID>",
+                                                                                                    InterstitialAd.load(this, "<INTERSTITIAL_AD_UNIT_ID>",
                                                                                                             new AdRequestData(requestBuilder), new AdLoadCallback(this, 1));
                                                                                                     BannerAdView bannerView = new BannerAdView(this);
                                                                                                     bannerView.setAdSize(BannerSize.STANDARD);

@@ -41,7 +41,7 @@ import databinding.PhoneInfoBinding;
 
 import bindings.ViewBinder;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows the device's build properties and screen metrics, with a banner ad and an interstitial ad,
@@ -52,7 +52,7 @@ public final class PhoneInfoActivity extends BaseActivity {
     public static final int INITIAL_STATE;
     public PhoneInfoBinding _binding;
     public RelativeLayout adContainer;
-    public InterstitialLoader interstitialAd;
+    public InterstitialAd interstitialAd;
 
     static {
         INITIAL_STATE = 0;
@@ -152,7 +152,7 @@ public final class PhoneInfoActivity extends BaseActivity {
                                                                 // Load interstitial ad.
                                                                 AppOpenManager openManager = MyApplication.appOpenManager;
                                                                 AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
-                                                                InterstitialLoader.load(
+                                                                InterstitialAd.load(
                                                                         this,
                                                                         "YOUR_INTERSTITIAL_AD_UNIT_ID",
                                                                         new AdRequestData(requestBuilder),

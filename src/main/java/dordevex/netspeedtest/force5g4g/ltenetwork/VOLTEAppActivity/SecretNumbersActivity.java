@@ -46,7 +46,7 @@ import databinding.RecyclerLayoutBinding;
 
 import bindings.ViewBinder;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Lists fixed dialer codes, each with a description, in a vertical RecyclerView, together with
@@ -57,7 +57,7 @@ public final class SecretNumbersActivity extends BaseActivity {
     public static final int INITIAL_STATE;
     public RecyclerLayoutBinding _binding;
     public RelativeLayout adContainer;
-    public InterstitialLoader interstitialAd;
+    public InterstitialAd interstitialAd;
     public MixedItemAdapter numberAdapter;
     public ArrayList<PhoneNumberItem> numbers;
 
@@ -106,7 +106,7 @@ public final class SecretNumbersActivity extends BaseActivity {
                     // Load interstitial ad.
                     AppOpenManager openManager = MyApplication.appOpenManager;
                     AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
-                    InterstitialLoader.load(
+                    InterstitialAd.load(
                             this,
                             "YOUR_INTERSTITIAL_AD_UNIT_ID",
                             new AdRequestData(requestBuilder),

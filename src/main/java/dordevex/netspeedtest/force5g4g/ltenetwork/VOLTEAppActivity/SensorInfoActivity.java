@@ -51,7 +51,7 @@ import databinding.RecyclerLayoutBinding;
 
 import bindings.ViewBinder;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Lists every sensor the device reports, with its name, type, vendor, version, range, resolution
@@ -62,7 +62,7 @@ public final class SensorInfoActivity extends BaseActivity {
     public static final int INITIAL_STATE;
     public RecyclerLayoutBinding _binding;
     public RelativeLayout adContainer;
-    public InterstitialLoader interstitialAd;
+    public InterstitialAd interstitialAd;
     public DetailAdapter sensorAdapter;
     /**
      * This is a raw List of Sensor objects taken from SensorManager. It is kept so the item list
@@ -121,7 +121,7 @@ public final class SensorInfoActivity extends BaseActivity {
                     // Load interstitial ad.
                     AppOpenManager openManager = MyApplication.appOpenManager;
                     AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
-                    InterstitialLoader.load(
+                    InterstitialAd.load(
                             this,
                             "YOUR_INTERSTITIAL_AD_UNIT_ID",
                             new AdRequestData(requestBuilder),

@@ -40,7 +40,7 @@ import ads.AdRequestData;
 import ads.BannerAdView;
 import ads.BannerSize;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import compat.PermissionHelper;
 
@@ -65,7 +65,7 @@ public final class SimInfoActivity extends BaseActivity {
 
     public RelativeLayout adContainer;
 
-    public InterstitialLoader interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public SimInfoBinding binding;
 
@@ -272,7 +272,7 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                             // The interstitial request is sent with a fresh
                                                                                             // request. Failures go to
                                                                                             // AdLoadCallback.
-                                                                                            InterstitialLoader.load(this, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequestData(builder), new AdLoadCallback(this, 5));
+                                                                                            InterstitialAd.load(this, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequestData(builder), new AdLoadCallback(this, 5));
                                                                                             BannerAdView adView = new BannerAdView(this);
                                                                                             Display defaultDisplay = getWindowManager().getDefaultDisplay();
                                                                                             DisplayMetrics displayMetrics = new DisplayMetrics();

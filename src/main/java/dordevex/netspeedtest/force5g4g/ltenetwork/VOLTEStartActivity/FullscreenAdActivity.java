@@ -10,7 +10,7 @@ import ads.AdRequestData;
 
 import app.main.BaseActivity;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import ui.listeners.FullscreenAdLoadListener;
 
@@ -37,7 +37,7 @@ public final class FullscreenAdActivity extends BaseActivity {
         adText = (TextView) findViewById(R.id.ad_countdown);
         adImage.setVisibility(View.GONE);
         isLoading = true;
-        InterstitialLoader.load(this, "<FULLSCREEN_AD_UNIT_ID>", new AdRequestData(new AdRequestBuilder(15)), new FullscreenAdLoadListener(this));
+        InterstitialAd.load(this, "<FULLSCREEN_AD_UNIT_ID>", new AdRequestData(new AdRequestBuilder(15)), new FullscreenAdLoadListener(this));
     }
 
     public final void goToMainActivity() {

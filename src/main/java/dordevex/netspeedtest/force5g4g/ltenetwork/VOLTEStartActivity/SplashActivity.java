@@ -14,7 +14,7 @@ import app.constraint.TrackerReceiver;
 import app.main.AdLoadCallback;
 import app.main.BaseActivity;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import ui.listeners.SplashActivityRef;
 import ui.listeners.SplashDialogClickListener;
@@ -29,7 +29,7 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.MainActivity;
  * asks for a network and moves on when one returns.
  */
 public final class SplashActivity extends BaseActivity {
-    public InterstitialLoader interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean isDialogShown;
     public boolean isReceiverRegistered;
     public BroadcastReceiver networkReceiver;
@@ -59,7 +59,7 @@ public final class SplashActivity extends BaseActivity {
 
     /** Loads the splash interstitial; AdLoadCallback type 6 calls openChangeLanguage either way. */
     public final void initializeAds() {
-        InterstitialLoader.load(this, "<SPLASH_INTERSTITIAL_AD_UNIT_ID>", new AdRequestData(new AdRequestBuilder(15)), new AdLoadCallback(this, 6));
+        InterstitialAd.load(this, "<SPLASH_INTERSTITIAL_AD_UNIT_ID>", new AdRequestData(new AdRequestBuilder(15)), new AdLoadCallback(this, 6));
     }
 
     /** First run goes to the language screen, later runs to Main; a loaded ad is shown on the way. */

@@ -15,12 +15,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import androidx.appcompat.app.AppCompatActivity;
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdFlowTest {
     /** Starts the screen, lets its interstitial load fail through AdLoadCallback, then presses back. */
-    private static <T extends AppCompatActivity> void failedLoadThenBack(Class<T> screen, Function<T, InterstitialLoader> ad) {
+    private static <T extends AppCompatActivity> void failedLoadThenBack(Class<T> screen, Function<T, InterstitialAd> ad) {
         T activity = Robolectric.buildActivity(screen).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(screen.getSimpleName(), ad.apply(activity));

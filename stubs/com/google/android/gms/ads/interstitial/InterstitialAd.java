@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's InterstitialAd; ads are never delivered, so every load reports no fill.
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,9 +11,9 @@ import ads.callback.AbstractAdCallback;
 import app.ads.AdLoadError;
 import app.ads.FullScreenCallback;
 
-public final class InterstitialLoader {
+public final class InterstitialAd {
     // No ad is ever loaded, so no instance is made.
-    private InterstitialLoader() {
+    private InterstitialAd() {
     }
 
     // Reports the failure later on the main looper, as a real load does, never from inside the caller.
