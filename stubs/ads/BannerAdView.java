@@ -4,6 +4,8 @@ package ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+
 public class BannerAdView extends FrameLayout {
     private BannerSize adSize;
     private String adUnitId;
@@ -21,6 +23,6 @@ public class BannerAdView extends FrameLayout {
     }
 
     // No ad is fetched: the banner keeps no content.
-    public void loadAd(AdRequestData request) {
+    public void loadAd(AdRequest request) {
     }
 }

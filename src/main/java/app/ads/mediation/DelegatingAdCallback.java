@@ -1,13 +1,12 @@
 package app.ads.mediation;
 
-import ads.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 import app.ads.FullScreenCallback;
 import app.common.ThreadChecks;
 import app.errors.AdFailure;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.InterstitialAdListener;
 import app.main.AdLoadCallback;
-import util.AdRequestBuilder;
 import app.render.AdCallbackBridge;
 import app.render.Logger;
 import app.render.RemoteAdCallback;
@@ -79,8 +78,8 @@ public final class DelegatingAdCallback extends FullScreenCallback {
                 // Preload the next interstitial, then open the screen chosen on the main activity.
                 MainActivity mainActivity = (MainActivity) ((AdLoadCallback) this.target).activity;
                 mainActivity.getClass();
-                AdRequestBuilder requestOptions = new AdRequestBuilder(15);
-                AdRequestData adLoadRequest = new AdRequestData(requestOptions);
+                AdRequest.Builder requestOptions = new AdRequest.Builder(15);
+                AdRequest adLoadRequest = new AdRequest(requestOptions);
                 // The next interstitial is requested before navigation, so it is requested even
                 // when counter matches no screen.
                 InterstitialAd.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", adLoadRequest, new AdLoadCallback(mainActivity, 1));

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import ads.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 import ads.callback.AbstractAdCallback;
 import app.ads.AdLoadError;
 import app.ads.FullScreenCallback;
@@ -17,7 +17,7 @@ public final class InterstitialAd {
     }
 
     // Reports the failure later on the main looper, as a real load does, never from inside the caller.
-    public static void load(Context context, String adUnitId, AdRequestData request, AbstractAdCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, AbstractAdCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new AdLoadError(AdLoadError.NO_FILL, "No fill.")));
     }
 

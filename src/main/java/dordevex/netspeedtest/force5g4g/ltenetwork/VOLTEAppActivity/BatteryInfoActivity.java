@@ -29,11 +29,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import edgetoedge.EdgeToEdgeHelper;
 
-import ads.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 import ads.BannerAdView;
 import ads.BannerSize;
 
-import util.AdRequestBuilder;
 
 import app.main.AdLoadCallback;
 import app.main.BaseActivity;
@@ -141,7 +140,7 @@ public final class BatteryInfoActivity extends BaseActivity {
                                                                     // always runs.
                                                                     if (powerHelper != null) {
                                                                         AppOpenManager appOpenManager = MyApplication.appOpenManager;
-                                                                        AdRequestData interstitialRequest = new AdRequestData(new AdRequestBuilder(15));
+                                                                        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(15));
                                                                         InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                                                                                 interstitialRequest, new AdLoadCallback(this, 0));
                                                                         BannerAdView adView = new BannerAdView(this);
@@ -152,7 +151,7 @@ public final class BatteryInfoActivity extends BaseActivity {
                                                                                 (int) (outMetrics.widthPixels / outMetrics.density)));
                                                                         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                                                                         this.adContainer.addView(adView);
-                                                                        AdRequestData bannerRequest = new AdRequestData(new AdRequestBuilder(15));
+                                                                        AdRequest bannerRequest = new AdRequest(new AdRequest.Builder(15));
                                                                         adView.loadAd(bannerRequest);
                                                                     }
 

@@ -24,7 +24,6 @@ import viewsupport.ViewInsets;
 
 import queue.ListenerQueue;
 
-import util.AdRequestBuilder;
 import util.ContextModule;
 
 import backpress.BackPressCallback;
@@ -68,7 +67,7 @@ import tasks.UpdateTask;
 
 import com.google.android.material.card.MaterialCardView;
 
-import ads.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 import ads.BannerAdView;
 import ads.BannerSize;
 
@@ -290,15 +289,15 @@ public final class MainActivity extends BaseActivity {
                                                                                                     checkForAppUpdate();
                                                                                                     ViewGroup adContainer = binding.adContainer;
                                                                                                     AppOpenManager appOpenManager = MyApplication.appOpenManager;
-                                                                                                    AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
+                                                                                                    AdRequest.Builder requestBuilder = new AdRequest.Builder(15);
                                                                                                     InterstitialAd.load(this, "<INTERSTITIAL_AD_UNIT_ID>",
-                                                                                                            new AdRequestData(requestBuilder), new AdLoadCallback(this, 1));
+                                                                                                            new AdRequest(requestBuilder), new AdLoadCallback(this, 1));
                                                                                                     BannerAdView bannerView = new BannerAdView(this);
                                                                                                     bannerView.setAdSize(BannerSize.STANDARD);
                                                                                                     bannerView.setAdUnitId("<BANNER_AD_UNIT_ID>");
                                                                                                     adContainer.addView(bannerView);
-                                                                                                    AdRequestBuilder builder = new AdRequestBuilder(15);
-                                                                                                    bannerView.loadAd(new AdRequestData(builder));
+                                                                                                    AdRequest.Builder builder = new AdRequest.Builder(15);
+                                                                                                    bannerView.loadAd(new AdRequest(builder));
                                                                                                     this.wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                                                                                                     TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
                                                                                                     // This starts the permission chain: phone state

@@ -7,7 +7,6 @@ import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
 
-import util.AdRequestBuilder;
 
 import backpress.BackPressCallback;
 
@@ -24,7 +23,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import edgetoedge.EdgeToEdgeHelper;
 
-import ads.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 import ads.BannerAdView;
 import ads.BannerSize;
 
@@ -151,11 +150,11 @@ public final class PhoneInfoActivity extends BaseActivity {
 
                                                                 // Load interstitial ad.
                                                                 AppOpenManager openManager = MyApplication.appOpenManager;
-                                                                AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
+                                                                AdRequest.Builder requestBuilder = new AdRequest.Builder(15);
                                                                 InterstitialAd.load(
                                                                         this,
                                                                         "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                                                                        new AdRequestData(requestBuilder),
+                                                                        new AdRequest(requestBuilder),
                                                                         new AdLoadCallback(this, 2));
 
                                                                 // Load banner ad.
@@ -170,8 +169,8 @@ public final class PhoneInfoActivity extends BaseActivity {
                                                                         (int) (displayMetrics.widthPixels / displayMetrics.density)));
                                                                 mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                                                                 this.adContainer.addView(mAdView);
-                                                                AdRequestBuilder bannerRequestBuilder = new AdRequestBuilder(15);
-                                                                mAdView.loadAd(new AdRequestData(bannerRequestBuilder));
+                                                                AdRequest.Builder bannerRequestBuilder = new AdRequest.Builder(15);
+                                                                mAdView.loadAd(new AdRequest(bannerRequestBuilder));
 
                                                                 // Build values are shown as they are, except that
                                                                 // Build.ID is upper-cased with Locale.ROOT, so the

@@ -8,7 +8,6 @@ import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
 
-import util.AdRequestBuilder;
 
 import backpress.BackPressCallback;
 
@@ -27,7 +26,7 @@ import edgetoedge.EdgeToEdgeHelper;
 
 import app.ui.adapter.MixedItemAdapter;
 
-import ads.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 import ads.BannerAdView;
 import ads.BannerSize;
 
@@ -105,11 +104,11 @@ public final class SecretNumbersActivity extends BaseActivity {
 
                     // Load interstitial ad.
                     AppOpenManager openManager = MyApplication.appOpenManager;
-                    AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
+                    AdRequest.Builder requestBuilder = new AdRequest.Builder(15);
                     InterstitialAd.load(
                             this,
                             "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                            new AdRequestData(requestBuilder),
+                            new AdRequest(requestBuilder),
                             new AdLoadCallback(this, 3));
 
                     // Load banner ad.
@@ -124,8 +123,8 @@ public final class SecretNumbersActivity extends BaseActivity {
                             (int) (displayMetrics.widthPixels / displayMetrics.density)));
                     mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     this.adContainer.addView(mAdView);
-                    AdRequestBuilder bannerRequestBuilder = new AdRequestBuilder(15);
-                    mAdView.loadAd(new AdRequestData(bannerRequestBuilder));
+                    AdRequest.Builder bannerRequestBuilder = new AdRequest.Builder(15);
+                    mAdView.loadAd(new AdRequest(bannerRequestBuilder));
 
                     // The list is fixed. Each item is a description followed by the code string
                     // shown for it, in the order given here.

@@ -7,7 +7,6 @@ import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
 
-import util.AdRequestBuilder;
 
 import backpress.BackPressCallback;
 
@@ -30,7 +29,7 @@ import edgetoedge.EdgeToEdgeHelper;
 import app.ui.adapter.DetailAdapter;
 import app.ui.adapter.ItemDiffCallback;
 
-import ads.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 import ads.BannerAdView;
 import ads.BannerSize;
 
@@ -120,11 +119,11 @@ public final class SensorInfoActivity extends BaseActivity {
 
                     // Load interstitial ad.
                     AppOpenManager openManager = MyApplication.appOpenManager;
-                    AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
+                    AdRequest.Builder requestBuilder = new AdRequest.Builder(15);
                     InterstitialAd.load(
                             this,
                             "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                            new AdRequestData(requestBuilder),
+                            new AdRequest(requestBuilder),
                             new AdLoadCallback(this, 4));
 
                     // Load banner ad.
@@ -138,8 +137,8 @@ public final class SensorInfoActivity extends BaseActivity {
                             (int) (displayMetrics.widthPixels / displayMetrics.density)));
                     mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     this.adContainer.addView(mAdView);
-                    AdRequestBuilder bannerRequestBuilder = new AdRequestBuilder(15);
-                    mAdView.loadAd(new AdRequestData(bannerRequestBuilder));
+                    AdRequest.Builder bannerRequestBuilder = new AdRequest.Builder(15);
+                    mAdView.loadAd(new AdRequest(bannerRequestBuilder));
 
                     SensorManager sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
                     // TYPE_ALL asks for every sensor, whatever its type.

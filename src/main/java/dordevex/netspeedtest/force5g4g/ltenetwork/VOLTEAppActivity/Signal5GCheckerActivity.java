@@ -13,7 +13,6 @@ import databinding.Signal5GCheckerBinding;
 
 import viewsupport.ViewInsets;
 
-import util.AdRequestBuilder;
 
 import backpress.BackPressCallback;
 
@@ -37,7 +36,7 @@ import edgetoedge.EdgeToEdgeHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ads.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 import ads.BannerAdView;
 import ads.BannerSize;
 
@@ -126,8 +125,8 @@ public final class Signal5GCheckerActivity extends BaseActivity {
                                 adContainer.addView(mAdView);
 
                                 // Load banner ads
-                                AdRequestBuilder adParams = new AdRequestBuilder(15);
-                                mAdView.loadAd(new AdRequestData(adParams));
+                                AdRequest.Builder adParams = new AdRequest.Builder(15);
+                                mAdView.loadAd(new AdRequest(adParams));
 
                                 TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
                                 // With no telephony service the carrier field keeps its layout

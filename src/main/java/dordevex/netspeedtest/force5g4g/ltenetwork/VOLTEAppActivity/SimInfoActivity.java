@@ -10,7 +10,6 @@ import viewsupport.ViewInsets;
 
 import app.render.SimInfoBinding;
 
-import util.AdRequestBuilder;
 
 import backpress.BackPressCallback;
 
@@ -36,7 +35,7 @@ import edgetoedge.EdgeToEdgeHelper;
 
 import com.google.android.material.button.MaterialButton;
 
-import ads.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 import ads.BannerAdView;
 import ads.BannerSize;
 
@@ -268,11 +267,11 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                             getSharedPreferences("chrony_apps", Context.MODE_PRIVATE).edit();
                                                                                             this.adContainer = (RelativeLayout) findViewById(R.id.layout_ad);
                                                                                             AppOpenManager appOpenManager = MyApplication.appOpenManager;
-                                                                                            AdRequestBuilder builder = new AdRequestBuilder(15);
+                                                                                            AdRequest.Builder builder = new AdRequest.Builder(15);
                                                                                             // The interstitial request is sent with a fresh
                                                                                             // request. Failures go to
                                                                                             // AdLoadCallback.
-                                                                                            InterstitialAd.load(this, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequestData(builder), new AdLoadCallback(this, 5));
+                                                                                            InterstitialAd.load(this, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequest(builder), new AdLoadCallback(this, 5));
                                                                                             BannerAdView adView = new BannerAdView(this);
                                                                                             Display defaultDisplay = getWindowManager().getDefaultDisplay();
                                                                                             DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -286,8 +285,8 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                             // loads, so it takes its place in the layout as soon
                                                                                             // as content arrives.
                                                                                             this.adContainer.addView(adView);
-                                                                                            AdRequestBuilder builder2 = new AdRequestBuilder(15);
-                                                                                            adView.loadAd(new AdRequestData(builder2));
+                                                                                            AdRequest.Builder builder2 = new AdRequest.Builder(15);
+                                                                                            adView.loadAd(new AdRequest(builder2));
                                                                                             TelephonyManager telephonyManager = (TelephonyManager) getSystemService("phone");
                                                                                             Object subscriptionService;
                                                                                             if (PermissionHelper.checkPermission(this, "android.permission.READ_PHONE_STATE") == 0

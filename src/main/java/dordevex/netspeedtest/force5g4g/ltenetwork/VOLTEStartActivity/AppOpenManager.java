@@ -8,13 +8,12 @@ import java.util.Date;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import ads.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 
 import app.ads.mediation.DelegatingAdCallback;
 
 import ui.listeners.AppOpenLoadCallback;
 
-import util.AdRequestBuilder;
 
 /**
  * Loads an app-open ad and shows it when the app comes back to the foreground (not on the splash).
@@ -40,7 +39,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         if (isAdAvailable()) {
             return;
         }
-        AppOpenAd.load(app, "<APP_OPEN_AD_UNIT_ID>", new AdRequestData(new AdRequestBuilder(15)), new AppOpenLoadCallback(this));
+        AppOpenAd.load(app, "<APP_OPEN_AD_UNIT_ID>", new AdRequest(new AdRequest.Builder(15)), new AppOpenLoadCallback(this));
     }
 
     public final boolean isAdAvailable() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 
 import app.main.BaseActivity;
 
@@ -14,7 +14,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import ui.listeners.FullscreenAdLoadListener;
 
-import util.AdRequestBuilder;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.MainActivity;
@@ -37,7 +36,7 @@ public final class FullscreenAdActivity extends BaseActivity {
         adText = (TextView) findViewById(R.id.ad_countdown);
         adImage.setVisibility(View.GONE);
         isLoading = true;
-        InterstitialAd.load(this, "<FULLSCREEN_AD_UNIT_ID>", new AdRequestData(new AdRequestBuilder(15)), new FullscreenAdLoadListener(this));
+        InterstitialAd.load(this, "<FULLSCREEN_AD_UNIT_ID>", new AdRequest(new AdRequest.Builder(15)), new FullscreenAdLoadListener(this));
     }
 
     public final void goToMainActivity() {

@@ -8,7 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 
-import ads.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 
 import app.constraint.TrackerReceiver;
 import app.main.AdLoadCallback;
@@ -19,7 +19,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import ui.listeners.SplashActivityRef;
 import ui.listeners.SplashDialogClickListener;
 
-import util.AdRequestBuilder;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.MainActivity;
@@ -59,7 +58,7 @@ public final class SplashActivity extends BaseActivity {
 
     /** Loads the splash interstitial; AdLoadCallback type 6 calls openChangeLanguage either way. */
     public final void initializeAds() {
-        InterstitialAd.load(this, "<SPLASH_INTERSTITIAL_AD_UNIT_ID>", new AdRequestData(new AdRequestBuilder(15)), new AdLoadCallback(this, 6));
+        InterstitialAd.load(this, "<SPLASH_INTERSTITIAL_AD_UNIT_ID>", new AdRequest(new AdRequest.Builder(15)), new AdLoadCallback(this, 6));
     }
 
     /** First run goes to the language screen, later runs to Main; a loaded ad is shown on the way. */

@@ -1,9 +1,0 @@
-// Stand-in for the ad SDK's AdRequest; ads are never delivered.
-package ads;
-
-import util.AdRequestBuilder;
-
-public class AdRequestData {
-    public AdRequestData(AdRequestBuilder builder) {
-    }
-}

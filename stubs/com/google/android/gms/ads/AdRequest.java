@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's AdRequest and AdRequest.Builder; ads are never delivered.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public AdRequest(Builder builder) {
+    }
+
+    public static class Builder {
+        // The app always passes 15 (the shrinker's merged-class tag); it carries no request setting.
+        public Builder(int kind) {
+        }
+    }
+}
