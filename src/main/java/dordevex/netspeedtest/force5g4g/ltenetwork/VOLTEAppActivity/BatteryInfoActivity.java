@@ -30,7 +30,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import edgetoedge.EdgeToEdgeHelper;
 
 import com.google.android.gms.ads.AdRequest;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdView;
 import ads.BannerSize;
 
 
@@ -143,7 +143,7 @@ public final class BatteryInfoActivity extends BaseActivity {
                                                                         AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(15));
                                                                         InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                                                                                 interstitialRequest, new AdLoadCallback(this, 0));
-                                                                        BannerAdView adView = new BannerAdView(this);
+                                                                        AdView adView = new AdView(this);
                                                                         Display defaultDisplay = getWindowManager().getDefaultDisplay();
                                                                         DisplayMetrics outMetrics = new DisplayMetrics();
                                                                         defaultDisplay.getMetrics(outMetrics);

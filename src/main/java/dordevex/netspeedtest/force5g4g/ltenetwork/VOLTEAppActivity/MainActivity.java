@@ -68,7 +68,7 @@ import tasks.UpdateTask;
 import com.google.android.material.card.MaterialCardView;
 
 import com.google.android.gms.ads.AdRequest;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdView;
 import ads.BannerSize;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -292,7 +292,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                     AdRequest.Builder requestBuilder = new AdRequest.Builder(15);
                                                                                                     InterstitialAd.load(this, "<INTERSTITIAL_AD_UNIT_ID>",
                                                                                                             new AdRequest(requestBuilder), new AdLoadCallback(this, 1));
-                                                                                                    BannerAdView bannerView = new BannerAdView(this);
+                                                                                                    AdView bannerView = new AdView(this);
                                                                                                     bannerView.setAdSize(BannerSize.STANDARD);
                                                                                                     bannerView.setAdUnitId("<BANNER_AD_UNIT_ID>");
                                                                                                     adContainer.addView(bannerView);

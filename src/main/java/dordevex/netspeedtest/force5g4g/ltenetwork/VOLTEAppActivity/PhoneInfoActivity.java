@@ -24,7 +24,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import edgetoedge.EdgeToEdgeHelper;
 
 import com.google.android.gms.ads.AdRequest;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdView;
 import ads.BannerSize;
 
 import app.main.BaseActivity;
@@ -158,7 +158,7 @@ public final class PhoneInfoActivity extends BaseActivity {
                                                                         new AdLoadCallback(this, 2));
 
                                                                 // Load banner ad.
-                                                                BannerAdView mAdView = new BannerAdView(this);
+                                                                AdView mAdView = new AdView(this);
                                                                 DisplayMetrics displayMetrics = new DisplayMetrics();
                                                                 getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                                                                 // The ad width is given in dp: the pixel width

@@ -27,7 +27,7 @@ import edgetoedge.EdgeToEdgeHelper;
 import app.ui.adapter.MixedItemAdapter;
 
 import com.google.android.gms.ads.AdRequest;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdView;
 import ads.BannerSize;
 
 import app.main.BaseActivity;
@@ -112,7 +112,7 @@ public final class SecretNumbersActivity extends BaseActivity {
                             new AdLoadCallback(this, 3));
 
                     // Load banner ad.
-                    BannerAdView mAdView = new BannerAdView(this);
+                    AdView mAdView = new AdView(this);
                     Display defaultDisplay = getWindowManager().getDefaultDisplay();
                     DisplayMetrics displayMetrics = new DisplayMetrics();
                     defaultDisplay.getMetrics(displayMetrics);

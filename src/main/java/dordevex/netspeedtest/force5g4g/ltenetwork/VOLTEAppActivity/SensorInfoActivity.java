@@ -30,7 +30,7 @@ import app.ui.adapter.DetailAdapter;
 import app.ui.adapter.ItemDiffCallback;
 
 import com.google.android.gms.ads.AdRequest;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdView;
 import ads.BannerSize;
 
 import app.main.BaseActivity;
@@ -127,7 +127,7 @@ public final class SensorInfoActivity extends BaseActivity {
                             new AdLoadCallback(this, 4));
 
                     // Load banner ad.
-                    BannerAdView mAdView = new BannerAdView(this);
+                    AdView mAdView = new AdView(this);
                     Display defaultDisplay = getWindowManager().getDefaultDisplay();
                     DisplayMetrics displayMetrics = new DisplayMetrics();
                     defaultDisplay.getMetrics(displayMetrics);

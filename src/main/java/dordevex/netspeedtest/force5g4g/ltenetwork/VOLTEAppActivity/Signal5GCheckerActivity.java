@@ -37,7 +37,7 @@ import edgetoedge.EdgeToEdgeHelper;
 import com.airbnb.lottie.LottieAnimationView;
 
 import com.google.android.gms.ads.AdRequest;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdView;
 import ads.BannerSize;
 
 import app.main.BaseActivity;
@@ -115,7 +115,7 @@ public final class Signal5GCheckerActivity extends BaseActivity {
                                 // Works only after setContentView, since the container is looked
                                 // up in the activity's own hierarchy.
                                 ViewGroup adContainer = findViewById(R.id.layout_ad);
-                                BannerAdView mAdView = new BannerAdView(this);
+                                AdView mAdView = new AdView(this);
                                 AppOpenManager appOpenManager = MyApplication.appOpenManager;
                                 mAdView.setAdSize(BannerSize.STANDARD);
                                 mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");

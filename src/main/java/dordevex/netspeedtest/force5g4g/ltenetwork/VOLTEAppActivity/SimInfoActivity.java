@@ -36,7 +36,7 @@ import edgetoedge.EdgeToEdgeHelper;
 import com.google.android.material.button.MaterialButton;
 
 import com.google.android.gms.ads.AdRequest;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdView;
 import ads.BannerSize;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -272,7 +272,7 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                             // request. Failures go to
                                                                                             // AdLoadCallback.
                                                                                             InterstitialAd.load(this, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequest(builder), new AdLoadCallback(this, 5));
-                                                                                            BannerAdView adView = new BannerAdView(this);
+                                                                                            AdView adView = new AdView(this);
                                                                                             Display defaultDisplay = getWindowManager().getDefaultDisplay();
                                                                                             DisplayMetrics displayMetrics = new DisplayMetrics();
                                                                                             defaultDisplay.getMetrics(displayMetrics);

@@ -1,16 +1,16 @@
 // Stand-in for the ad SDK's banner AdView; ads are never delivered, so it stays an empty view.
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.AdRequest;
+import ads.BannerSize;
 
-public class BannerAdView extends FrameLayout {
+public class AdView extends FrameLayout {
     private BannerSize adSize;
     private String adUnitId;
 
-    public BannerAdView(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
