@@ -31,7 +31,7 @@ import edgetoedge.EdgeToEdgeHelper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 
 import app.main.AdLoadCallback;
@@ -147,7 +147,7 @@ public final class BatteryInfoActivity extends BaseActivity {
                                                                         Display defaultDisplay = getWindowManager().getDefaultDisplay();
                                                                         DisplayMetrics outMetrics = new DisplayMetrics();
                                                                         defaultDisplay.getMetrics(outMetrics);
-                                                                        adView.setAdSize(BannerSize.getAdSize(this,
+                                                                        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                                                                                 (int) (outMetrics.widthPixels / outMetrics.density)));
                                                                         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                                                                         this.adContainer.addView(adView);

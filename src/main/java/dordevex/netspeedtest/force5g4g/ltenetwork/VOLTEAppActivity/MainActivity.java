@@ -69,7 +69,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -293,7 +293,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                     InterstitialAd.load(this, "<INTERSTITIAL_AD_UNIT_ID>",
                                                                                                             new AdRequest(requestBuilder), new AdLoadCallback(this, 1));
                                                                                                     AdView bannerView = new AdView(this);
-                                                                                                    bannerView.setAdSize(BannerSize.STANDARD);
+                                                                                                    bannerView.setAdSize(AdSize.BANNER);
                                                                                                     bannerView.setAdUnitId("<BANNER_AD_UNIT_ID>");
                                                                                                     adContainer.addView(bannerView);
                                                                                                     AdRequest.Builder builder = new AdRequest.Builder(15);

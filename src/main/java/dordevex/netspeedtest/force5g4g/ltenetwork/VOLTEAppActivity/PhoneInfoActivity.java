@@ -25,7 +25,7 @@ import edgetoedge.EdgeToEdgeHelper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.main.BaseActivity;
 import app.main.AdLoadCallback;
@@ -164,7 +164,7 @@ public final class PhoneInfoActivity extends BaseActivity {
                                                                 // The ad width is given in dp: the pixel width
                                                                 // divided by density, cut down to an int. For
                                                                 // example, 1080 px at density 2.75 gives 392.
-                                                                mAdView.setAdSize(BannerSize.getAdSize(
+                                                                mAdView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                                                                         this,
                                                                         (int) (displayMetrics.widthPixels / displayMetrics.density)));
                                                                 mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

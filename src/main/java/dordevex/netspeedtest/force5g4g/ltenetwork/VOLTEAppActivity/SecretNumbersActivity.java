@@ -28,7 +28,7 @@ import app.ui.adapter.MixedItemAdapter;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.main.BaseActivity;
 import app.main.AdLoadCallback;
@@ -118,7 +118,7 @@ public final class SecretNumbersActivity extends BaseActivity {
                     defaultDisplay.getMetrics(displayMetrics);
                     // The ad width in dp is the pixel width divided by density, cut to an int. For
                     // example, 720 px at density 2.0 gives 360.
-                    mAdView.setAdSize(BannerSize.getAdSize(
+                    mAdView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                             this,
                             (int) (displayMetrics.widthPixels / displayMetrics.density)));
                     mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

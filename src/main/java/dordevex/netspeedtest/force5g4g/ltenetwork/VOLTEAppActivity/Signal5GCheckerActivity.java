@@ -38,7 +38,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.main.BaseActivity;
 
@@ -117,7 +117,7 @@ public final class Signal5GCheckerActivity extends BaseActivity {
                                 ViewGroup adContainer = findViewById(R.id.layout_ad);
                                 AdView mAdView = new AdView(this);
                                 AppOpenManager appOpenManager = MyApplication.appOpenManager;
-                                mAdView.setAdSize(BannerSize.STANDARD);
+                                mAdView.setAdSize(AdSize.BANNER);
                                 mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
                                 // The banner is added to the container before its request is

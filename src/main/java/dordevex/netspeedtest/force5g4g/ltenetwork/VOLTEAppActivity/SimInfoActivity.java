@@ -37,7 +37,7 @@ import com.google.android.material.button.MaterialButton;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -279,7 +279,7 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                             // The banner width is passed in density-independent
                                                                                             // units. For example, 1080 px at density 2.625 gives
                                                                                             // 411 dp; the cast truncates the fraction.
-                                                                                            adView.setAdSize(BannerSize.getAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+                                                                                            adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
                                                                                             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                                                                                             // The banner is added to the container before it
                                                                                             // loads, so it takes its place in the layout as soon
