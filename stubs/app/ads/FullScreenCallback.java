@@ -1,13 +1,13 @@
 // Stand-in for the ad SDK's FullScreenContentCallback; ads are never delivered, so it is never called.
 package app.ads;
 
-import app.errors.AdFailure;
+import com.google.android.gms.ads.AdError;
 
 public abstract class FullScreenCallback {
     public void onAdClosed() {
     }
 
-    public void onAdFailedToShow(AdFailure error) {
+    public void onAdFailedToShow(AdError error) {
     }
 
     public void onAdShowed() {

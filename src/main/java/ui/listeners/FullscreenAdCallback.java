@@ -3,7 +3,7 @@ package ui.listeners;
 import android.util.Log;
 
 import app.ads.FullScreenCallback;
-import app.errors.AdFailure;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Only logs dismiss and show failures. It does not navigate or reload.
@@ -15,7 +15,7 @@ public final class FullscreenAdCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdFailedToShow(AdFailure adError) {
+    public final void onAdFailedToShow(AdError adError) {
         Log.e("Ads", "Failed to show: " + adError.message);
     }
 }

@@ -3,7 +3,7 @@ package app.ads.mediation;
 import com.google.android.gms.ads.AdRequest;
 import app.ads.FullScreenCallback;
 import app.common.ThreadChecks;
-import app.errors.AdFailure;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.InterstitialAdListener;
 import app.main.AdLoadCallback;
@@ -136,7 +136,7 @@ public final class DelegatingAdCallback extends FullScreenCallback {
     }
 
     @Override
-    public void onAdFailedToShow(AdFailure adFailure) {
+    public void onAdFailedToShow(AdError adFailure) {
         // Kinds 1 to 6 only log. Only kind 7 resets the app open manager; kind 0 and any other
         // value do nothing here.
         switch (this.kind) {
