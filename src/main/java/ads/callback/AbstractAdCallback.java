@@ -1,13 +1,13 @@
 package ads.callback;
 
-import app.ads.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Shared base type for ad callbacks. It adds no behaviour of its own.
  */
 public abstract class AbstractAdCallback {
     // The load failed.
-    public void onAdFailedToLoad(AdLoadError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
     // The load succeeded; the argument is the loaded ad.

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.util.Log;
 
 import ads.callback.AbstractAdCallback;
-import app.ads.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 import app.ads.mediation.DelegatingAdCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import ui.listeners.FullscreenAdCallback;
@@ -28,7 +28,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // type 0 to 5 map to Battery, Main, PhoneInfo, SecretNumbers, SensorInfo and SimInfo; any
         // other value is Splash. The activity must be of that class or the cast fails.
         int i = this.type;

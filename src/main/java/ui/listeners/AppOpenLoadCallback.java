@@ -7,7 +7,7 @@ import java.util.Date;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import ads.callback.AbstractAdCallback;
-import app.ads.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
 
@@ -19,7 +19,7 @@ public final class AppOpenLoadCallback extends AbstractAdCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failed load is only logged, and any ad stored earlier is kept.
         String message = loadAdError.message;
         Log.e("AppOpenManager", "Ad failed to load: " + message);

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import ads.callback.AbstractAdCallback;
-import app.ads.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.FullscreenAdActivity;
 
@@ -16,7 +16,7 @@ public final class FullscreenAdLoadListener extends AbstractAdCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         FullscreenAdActivity context = this.activity;
         // On failure the loading flag is reset first. The user then sees a toast and is moved on
         // to the main activity.

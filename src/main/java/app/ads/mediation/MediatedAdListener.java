@@ -1,7 +1,7 @@
 package app.ads.mediation;
 
 import app.ads.AdEventListener;
-import app.ads.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 import app.common.ThreadChecks;
 import app.events.AppEventHandler;
 import app.listeners.BannerAdListener;
@@ -55,7 +55,7 @@ public final class MediatedAdListener extends AdEventListener implements AppEven
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError adLoadError) {
+    public final void onAdFailedToLoad(LoadAdError adLoadError) {
         // Unlike the other events, a load failure goes through the bridge's own method, not
         // straight to the remote callback.
         BannerAdListener listener = this.mediationListener;

@@ -2,6 +2,9 @@
 package com.google.android.gms.ads;
 
 public class AdRequest {
+    // The one code the stand-ins report: the request got no ad (no fill).
+    public static final int ERROR_CODE_NO_FILL = 3;
+
     public AdRequest(Builder builder) {
     }
 
