@@ -2,13 +2,13 @@ package ui.listeners;
 
 import android.util.Log;
 
-import app.ads.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 
 /**
  * Only logs dismiss and show failures. It does not navigate or reload.
  */
-public final class FullscreenAdCallback extends FullScreenCallback {
+public final class FullscreenAdCallback extends FullScreenContentCallback {
     @Override
     public final void onAdClosed() {
         Log.d("Ads", "Ad dismissed");

@@ -1,7 +1,7 @@
 package app.ads.mediation;
 
 import com.google.android.gms.ads.AdRequest;
-import app.ads.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import app.common.ThreadChecks;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -34,7 +34,7 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenMana
  * Full-screen ad callback whose {@code kind} picks the receiver: 0 forwards to the
  * mediation listener, 1 to 6 serve the info screens, the rest the app open manager.
  */
-public final class DelegatingAdCallback extends FullScreenCallback {
+public final class DelegatingAdCallback extends FullScreenContentCallback {
     /**
      * kind fixes the cast applied to target, so a mismatched pair fails with ClassCastException on
      * the first callback.

@@ -1,9 +1,7 @@
 // Stand-in for the ad SDK's FullScreenContentCallback; ads are never delivered, so it is never called.
-package app.ads;
+package com.google.android.gms.ads;
 
-import com.google.android.gms.ads.AdError;
-
-public abstract class FullScreenCallback {
+public abstract class FullScreenContentCallback {
     public void onAdClosed() {
     }
 
