@@ -1,6 +1,6 @@
 package app.ads.mediation;
 
-import app.ads.AdEventListener;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import app.common.ThreadChecks;
 import app.events.AppEventHandler;
@@ -17,7 +17,7 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 /**
  * Forwards the ad events of a mediated banner to the mediation listener.
  */
-public final class MediatedAdListener extends AdEventListener implements AppEventHandler, AdClickHandler {
+public final class MediatedAdListener extends AdListener implements AppEventHandler, AdClickHandler {
     /**
      * Every callback casts this to AdCallbackBridge, so any other BannerAdListener fails with
      * ClassCastException on its first event.

@@ -1,9 +1,7 @@
 // Stand-in for the ad SDK's AdListener; ads are never delivered, so it is never called.
-package app.ads;
+package com.google.android.gms.ads;
 
-import com.google.android.gms.ads.LoadAdError;
-
-public abstract class AdEventListener {
+public abstract class AdListener {
     public void onAdClosed() {
     }
 
