@@ -2,20 +2,20 @@ package ui.listeners;
 
 import android.util.Log;
 
-import app.ads.FullScreenCallback;
-import app.errors.AdFailure;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Only logs dismiss and show failures. It does not navigate or reload.
  */
-public final class FullscreenAdCallback extends FullScreenCallback {
+public final class FullscreenAdCallback extends FullScreenContentCallback {
     @Override
     public final void onAdClosed() {
         Log.d("Ads", "Ad dismissed");
     }
 
     @Override
-    public final void onAdFailedToShow(AdFailure adError) {
+    public final void onAdFailedToShow(AdError adError) {
         Log.e("Ads", "Failed to show: " + adError.message);
     }
 }

@@ -1,13 +1,12 @@
 package app.ads.mediation;
 
-import ads.AdRequestData;
-import app.ads.FullScreenCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import app.common.ThreadChecks;
-import app.errors.AdFailure;
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.InterstitialAdListener;
 import app.main.AdLoadCallback;
-import util.AdRequestBuilder;
 import app.render.AdCallbackBridge;
 import app.render.Logger;
 import app.render.RemoteAdCallback;
@@ -35,7 +34,7 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenMana
  * Full-screen ad callback whose {@code kind} picks the receiver: 0 forwards to the
  * mediation listener, 1 to 6 serve the info screens, the rest the app open manager.
  */
-public final class DelegatingAdCallback extends FullScreenCallback {
+public final class DelegatingAdCallback extends FullScreenContentCallback {
     /**
      * kind fixes the cast applied to target, so a mismatched pair fails with ClassCastException on
      * the first callback.
@@ -79,11 +78,11 @@ public final class DelegatingAdCallback extends FullScreenCallback {
                 // Preload the next interstitial, then open the screen chosen on the main activity.
                 MainActivity mainActivity = (MainActivity) ((AdLoadCallback) this.target).activity;
                 mainActivity.getClass();
-                AdRequestBuilder requestOptions = new AdRequestBuilder(15);
-                AdRequestData adLoadRequest = new AdRequestData(requestOptions);
+                AdRequest.Builder requestOptions = new AdRequest.Builder(15);
+                AdRequest adLoadRequest = new AdRequest(requestOptions);
                 // The next interstitial is requested before navigation, so it is requested even
                 // when selectedScreen matches no screen.
-                InterstitialLoader.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", adLoadRequest, new AdLoadCallback(mainActivity, 1));
+                InterstitialAd.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", adLoadRequest, new AdLoadCallback(mainActivity, 1));
                 MainActivity mainActivity2 = (MainActivity) ((AdLoadCallback) this.target).activity;
                 // selectedScreen values 1 to 5 open ForceLTE, Signal5GChecker, SimKitTools, DeviceInfo
                 // and AboutGenerations in that order. Any other value opens nothing.
@@ -137,7 +136,7 @@ public final class DelegatingAdCallback extends FullScreenCallback {
     }
 
     @Override
-    public void onAdFailedToShow(AdFailure adFailure) {
+    public void onAdFailedToShow(AdError adFailure) {
         // Kinds 1 to 6 only log. Only kind 7 resets the app open manager; kind 0 and any other
         // value do nothing here.
         switch (this.kind) {

@@ -29,18 +29,17 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import edgetoedge.EdgeToEdgeHelper;
 
-import ads.AdRequestData;
-import ads.BannerAdView;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdSize;
 
-import util.AdRequestBuilder;
 
 import app.main.AdLoadCallback;
 import app.main.BaseActivity;
 
 import databinding.BatteryInfoBinding;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import bindings.ViewBinder;
 
@@ -57,7 +56,7 @@ public final class BatteryInfoActivity extends BaseActivity {
     public PowerHelper powerHelper;
     public TrackerReceiver batteryReceiver;
     public RelativeLayout adContainer;
-    public InterstitialLoader interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -141,18 +140,18 @@ public final class BatteryInfoActivity extends BaseActivity {
                                                                     // always runs.
                                                                     if (powerHelper != null) {
                                                                         AppOpenManager appOpenManager = MyApplication.appOpenManager;
-                                                                        AdRequestData interstitialRequest = new AdRequestData(new AdRequestBuilder(15));
-                                                                        InterstitialLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                                                                        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(15));
+                                                                        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                                                                                 interstitialRequest, new AdLoadCallback(this, 0));
-                                                                        BannerAdView adView = new BannerAdView(this);
+                                                                        AdView adView = new AdView(this);
                                                                         Display defaultDisplay = getWindowManager().getDefaultDisplay();
                                                                         DisplayMetrics outMetrics = new DisplayMetrics();
                                                                         defaultDisplay.getMetrics(outMetrics);
-                                                                        adView.setAdSize(BannerSize.getAdSize(this,
+                                                                        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                                                                                 (int) (outMetrics.widthPixels / outMetrics.density)));
                                                                         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                                                                         this.adContainer.addView(adView);
-                                                                        AdRequestData bannerRequest = new AdRequestData(new AdRequestBuilder(15));
+                                                                        AdRequest bannerRequest = new AdRequest(new AdRequest.Builder(15));
                                                                         adView.loadAd(bannerRequest);
                                                                     }
 

@@ -24,7 +24,6 @@ import viewsupport.ViewInsets;
 
 import queue.ListenerQueue;
 
-import util.AdRequestBuilder;
 import util.ContextModule;
 
 import backpress.BackPressCallback;
@@ -68,11 +67,11 @@ import com.google.android.gms.tasks.Task;
 
 import com.google.android.material.card.MaterialCardView;
 
-import ads.AdRequestData;
-import ads.BannerAdView;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdSize;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.main.AdLoadCallback;
 import app.main.BaseActivity;
@@ -126,7 +125,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * Not assigned in this class.
      */
-    public InterstitialLoader interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /** Total received bytes when monitoring started. */
     public double startRxBytes;
@@ -290,15 +289,15 @@ public final class MainActivity extends BaseActivity {
                                                                                                     checkForAppUpdate();
                                                                                                     ViewGroup adContainer = binding.adContainer;
                                                                                                     AppOpenManager appOpenManager = MyApplication.appOpenManager;
-                                                                                                    AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
-                                                                                                    InterstitialLoader.load(this, "<INTERSTITIAL_AD_UNIT_ID>",
-                                                                                                            new AdRequestData(requestBuilder), new AdLoadCallback(this, 1));
-                                                                                                    BannerAdView bannerView = new BannerAdView(this);
-                                                                                                    bannerView.setAdSize(BannerSize.STANDARD);
+                                                                                                    AdRequest.Builder requestBuilder = new AdRequest.Builder(15);
+                                                                                                    InterstitialAd.load(this, "<INTERSTITIAL_AD_UNIT_ID>",
+                                                                                                            new AdRequest(requestBuilder), new AdLoadCallback(this, 1));
+                                                                                                    AdView bannerView = new AdView(this);
+                                                                                                    bannerView.setAdSize(AdSize.BANNER);
                                                                                                     bannerView.setAdUnitId("<BANNER_AD_UNIT_ID>");
                                                                                                     adContainer.addView(bannerView);
-                                                                                                    AdRequestBuilder builder = new AdRequestBuilder(15);
-                                                                                                    bannerView.loadAd(new AdRequestData(builder));
+                                                                                                    AdRequest.Builder builder = new AdRequest.Builder(15);
+                                                                                                    bannerView.loadAd(new AdRequest(builder));
                                                                                                     this.wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                                                                                                     TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
                                                                                                     // This starts the permission chain: phone state

@@ -7,7 +7,6 @@ import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
 
-import util.AdRequestBuilder;
 
 import backpress.BackPressCallback;
 
@@ -24,9 +23,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import edgetoedge.EdgeToEdgeHelper;
 
-import ads.AdRequestData;
-import ads.BannerAdView;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdSize;
 
 import app.main.BaseActivity;
 import app.main.AdLoadCallback;
@@ -41,7 +40,7 @@ import databinding.PhoneInfoBinding;
 
 import bindings.ViewBinder;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows the device's build properties and screen metrics, with a banner ad and an interstitial ad,
@@ -52,7 +51,7 @@ public final class PhoneInfoActivity extends BaseActivity {
     public static final int INITIAL_STATE;
     public PhoneInfoBinding _binding;
     public RelativeLayout adContainer;
-    public InterstitialLoader interstitialAd;
+    public InterstitialAd interstitialAd;
 
     static {
         INITIAL_STATE = 0;
@@ -151,27 +150,27 @@ public final class PhoneInfoActivity extends BaseActivity {
 
                                                                 // Load interstitial ad.
                                                                 AppOpenManager openManager = MyApplication.appOpenManager;
-                                                                AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
-                                                                InterstitialLoader.load(
+                                                                AdRequest.Builder requestBuilder = new AdRequest.Builder(15);
+                                                                InterstitialAd.load(
                                                                         this,
                                                                         "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                                                                        new AdRequestData(requestBuilder),
+                                                                        new AdRequest(requestBuilder),
                                                                         new AdLoadCallback(this, 2));
 
                                                                 // Load banner ad.
-                                                                BannerAdView mAdView = new BannerAdView(this);
+                                                                AdView mAdView = new AdView(this);
                                                                 DisplayMetrics displayMetrics = new DisplayMetrics();
                                                                 getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                                                                 // The ad width is given in dp: the pixel width
                                                                 // divided by density, cut down to an int. For
                                                                 // example, 1080 px at density 2.75 gives 392.
-                                                                mAdView.setAdSize(BannerSize.getAdSize(
+                                                                mAdView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                                                                         this,
                                                                         (int) (displayMetrics.widthPixels / displayMetrics.density)));
                                                                 mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                                                                 this.adContainer.addView(mAdView);
-                                                                AdRequestBuilder bannerRequestBuilder = new AdRequestBuilder(15);
-                                                                mAdView.loadAd(new AdRequestData(bannerRequestBuilder));
+                                                                AdRequest.Builder bannerRequestBuilder = new AdRequest.Builder(15);
+                                                                mAdView.loadAd(new AdRequest(bannerRequestBuilder));
 
                                                                 // Build values are shown as they are, except that
                                                                 // Build.ID is upper-cased with Locale.ROOT, so the

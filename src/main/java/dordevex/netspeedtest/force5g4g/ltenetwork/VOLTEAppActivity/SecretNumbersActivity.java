@@ -8,7 +8,6 @@ import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
 
-import util.AdRequestBuilder;
 
 import backpress.BackPressCallback;
 
@@ -27,9 +26,9 @@ import edgetoedge.EdgeToEdgeHelper;
 
 import app.ui.adapter.MixedItemAdapter;
 
-import ads.AdRequestData;
-import ads.BannerAdView;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdSize;
 
 import app.main.BaseActivity;
 import app.main.AdLoadCallback;
@@ -46,7 +45,7 @@ import databinding.RecyclerLayoutBinding;
 
 import bindings.ViewBinder;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Lists fixed dialer codes, each with a description, in a vertical RecyclerView, together with
@@ -57,7 +56,7 @@ public final class SecretNumbersActivity extends BaseActivity {
     public static final int INITIAL_STATE;
     public RecyclerLayoutBinding _binding;
     public RelativeLayout adContainer;
-    public InterstitialLoader interstitialAd;
+    public InterstitialAd interstitialAd;
     public MixedItemAdapter numberAdapter;
     public ArrayList<PhoneNumberItem> numbers;
 
@@ -105,27 +104,27 @@ public final class SecretNumbersActivity extends BaseActivity {
 
                     // Load interstitial ad.
                     AppOpenManager openManager = MyApplication.appOpenManager;
-                    AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
-                    InterstitialLoader.load(
+                    AdRequest.Builder requestBuilder = new AdRequest.Builder(15);
+                    InterstitialAd.load(
                             this,
                             "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                            new AdRequestData(requestBuilder),
+                            new AdRequest(requestBuilder),
                             new AdLoadCallback(this, 3));
 
                     // Load banner ad.
-                    BannerAdView mAdView = new BannerAdView(this);
+                    AdView mAdView = new AdView(this);
                     Display defaultDisplay = getWindowManager().getDefaultDisplay();
                     DisplayMetrics displayMetrics = new DisplayMetrics();
                     defaultDisplay.getMetrics(displayMetrics);
                     // The ad width in dp is the pixel width divided by density, cut to an int. For
                     // example, 720 px at density 2.0 gives 360.
-                    mAdView.setAdSize(BannerSize.getAdSize(
+                    mAdView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                             this,
                             (int) (displayMetrics.widthPixels / displayMetrics.density)));
                     mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     this.adContainer.addView(mAdView);
-                    AdRequestBuilder bannerRequestBuilder = new AdRequestBuilder(15);
-                    mAdView.loadAd(new AdRequestData(bannerRequestBuilder));
+                    AdRequest.Builder bannerRequestBuilder = new AdRequest.Builder(15);
+                    mAdView.loadAd(new AdRequest(bannerRequestBuilder));
 
                     // The list is fixed. Each item is a description followed by the code string
                     // shown for it, in the order given here.

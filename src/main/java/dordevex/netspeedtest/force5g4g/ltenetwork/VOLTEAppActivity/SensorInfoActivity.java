@@ -7,7 +7,6 @@ import actionbar.ActionBarHelper;
 
 import viewsupport.ViewInsets;
 
-import util.AdRequestBuilder;
 
 import backpress.BackPressCallback;
 
@@ -30,9 +29,9 @@ import edgetoedge.EdgeToEdgeHelper;
 import app.ui.adapter.DetailAdapter;
 import app.ui.adapter.ItemDiffCallback;
 
-import ads.AdRequestData;
-import ads.BannerAdView;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdSize;
 
 import app.main.BaseActivity;
 import app.main.AdLoadCallback;
@@ -51,7 +50,7 @@ import databinding.RecyclerLayoutBinding;
 
 import bindings.ViewBinder;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Lists every sensor the device reports, with its name, type, vendor, version, range, resolution
@@ -62,7 +61,7 @@ public final class SensorInfoActivity extends BaseActivity {
     public static final int INITIAL_STATE;
     public RecyclerLayoutBinding _binding;
     public RelativeLayout adContainer;
-    public InterstitialLoader interstitialAd;
+    public InterstitialAd interstitialAd;
     public DetailAdapter sensorAdapter;
     /**
      * This is a raw List of Sensor objects taken from SensorManager. It is kept so the item list
@@ -120,26 +119,26 @@ public final class SensorInfoActivity extends BaseActivity {
 
                     // Load interstitial ad.
                     AppOpenManager openManager = MyApplication.appOpenManager;
-                    AdRequestBuilder requestBuilder = new AdRequestBuilder(15);
-                    InterstitialLoader.load(
+                    AdRequest.Builder requestBuilder = new AdRequest.Builder(15);
+                    InterstitialAd.load(
                             this,
                             "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                            new AdRequestData(requestBuilder),
+                            new AdRequest(requestBuilder),
                             new AdLoadCallback(this, 4));
 
                     // Load banner ad.
-                    BannerAdView mAdView = new BannerAdView(this);
+                    AdView mAdView = new AdView(this);
                     Display defaultDisplay = getWindowManager().getDefaultDisplay();
                     DisplayMetrics displayMetrics = new DisplayMetrics();
                     defaultDisplay.getMetrics(displayMetrics);
                     // The ad width in dp is the pixel width divided by density, cut to an int.
-                    mAdView.setAdSize(BannerSize.getAdSize(
+                    mAdView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                             this,
                             (int) (displayMetrics.widthPixels / displayMetrics.density)));
                     mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     this.adContainer.addView(mAdView);
-                    AdRequestBuilder bannerRequestBuilder = new AdRequestBuilder(15);
-                    mAdView.loadAd(new AdRequestData(bannerRequestBuilder));
+                    AdRequest.Builder bannerRequestBuilder = new AdRequest.Builder(15);
+                    mAdView.loadAd(new AdRequest(bannerRequestBuilder));
 
                     SensorManager sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
                     // TYPE_ALL asks for every sensor, whatever its type.

@@ -13,7 +13,6 @@ import databinding.Signal5GCheckerBinding;
 
 import viewsupport.ViewInsets;
 
-import util.AdRequestBuilder;
 
 import backpress.BackPressCallback;
 
@@ -37,9 +36,9 @@ import edgetoedge.EdgeToEdgeHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ads.AdRequestData;
-import ads.BannerAdView;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdSize;
 
 import app.main.BaseActivity;
 
@@ -116,9 +115,9 @@ public final class Signal5GCheckerActivity extends BaseActivity {
                                 // Works only after setContentView, since the container is looked
                                 // up in the activity's own hierarchy.
                                 ViewGroup adContainer = findViewById(R.id.layout_ad);
-                                BannerAdView mAdView = new BannerAdView(this);
+                                AdView mAdView = new AdView(this);
                                 AppOpenManager appOpenManager = MyApplication.appOpenManager;
-                                mAdView.setAdSize(BannerSize.STANDARD);
+                                mAdView.setAdSize(AdSize.BANNER);
                                 mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
                                 // The banner is added to the container before its request is
@@ -126,8 +125,8 @@ public final class Signal5GCheckerActivity extends BaseActivity {
                                 adContainer.addView(mAdView);
 
                                 // Load banner ads
-                                AdRequestBuilder adParams = new AdRequestBuilder(15);
-                                mAdView.loadAd(new AdRequestData(adParams));
+                                AdRequest.Builder adParams = new AdRequest.Builder(15);
+                                mAdView.loadAd(new AdRequest(adParams));
 
                                 TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
                                 // With no telephony service the carrier field keeps its layout

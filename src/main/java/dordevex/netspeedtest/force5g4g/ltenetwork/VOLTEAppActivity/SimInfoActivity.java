@@ -10,7 +10,6 @@ import viewsupport.ViewInsets;
 
 import app.render.SimInfoBinding;
 
-import util.AdRequestBuilder;
 
 import backpress.BackPressCallback;
 
@@ -36,11 +35,11 @@ import edgetoedge.EdgeToEdgeHelper;
 
 import com.google.android.material.button.MaterialButton;
 
-import ads.AdRequestData;
-import ads.BannerAdView;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdSize;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import compat.PermissionHelper;
 
@@ -65,7 +64,7 @@ public final class SimInfoActivity extends BaseActivity {
 
     public RelativeLayout adContainer;
 
-    public InterstitialLoader interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public SimInfoBinding binding;
 
@@ -268,26 +267,26 @@ public final class SimInfoActivity extends BaseActivity {
                                                                                             getSharedPreferences("chrony_apps", Context.MODE_PRIVATE).edit();
                                                                                             this.adContainer = (RelativeLayout) findViewById(R.id.layout_ad);
                                                                                             AppOpenManager appOpenManager = MyApplication.appOpenManager;
-                                                                                            AdRequestBuilder builder = new AdRequestBuilder(15);
+                                                                                            AdRequest.Builder builder = new AdRequest.Builder(15);
                                                                                             // The interstitial request is sent with a fresh
                                                                                             // request. Failures go to
                                                                                             // AdLoadCallback.
-                                                                                            InterstitialLoader.load(this, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequestData(builder), new AdLoadCallback(this, 5));
-                                                                                            BannerAdView adView = new BannerAdView(this);
+                                                                                            InterstitialAd.load(this, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequest(builder), new AdLoadCallback(this, 5));
+                                                                                            AdView adView = new AdView(this);
                                                                                             Display defaultDisplay = getWindowManager().getDefaultDisplay();
                                                                                             DisplayMetrics displayMetrics = new DisplayMetrics();
                                                                                             defaultDisplay.getMetrics(displayMetrics);
                                                                                             // The banner width is passed in density-independent
                                                                                             // units. For example, 1080 px at density 2.625 gives
                                                                                             // 411 dp; the cast truncates the fraction.
-                                                                                            adView.setAdSize(BannerSize.getAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+                                                                                            adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
                                                                                             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                                                                                             // The banner is added to the container before it
                                                                                             // loads, so it takes its place in the layout as soon
                                                                                             // as content arrives.
                                                                                             this.adContainer.addView(adView);
-                                                                                            AdRequestBuilder builder2 = new AdRequestBuilder(15);
-                                                                                            adView.loadAd(new AdRequestData(builder2));
+                                                                                            AdRequest.Builder builder2 = new AdRequest.Builder(15);
+                                                                                            adView.loadAd(new AdRequest(builder2));
                                                                                             TelephonyManager telephonyManager = (TelephonyManager) getSystemService("phone");
                                                                                             Object subscriptionService;
                                                                                             if (PermissionHelper.checkPermission(this, "android.permission.READ_PHONE_STATE") == 0

@@ -1,13 +1,11 @@
 // Stand-in for the ad SDK's FullScreenContentCallback; ads are never delivered, so it is never called.
-package app.ads;
+package com.google.android.gms.ads;
 
-import app.errors.AdFailure;
-
-public abstract class FullScreenCallback {
+public abstract class FullScreenContentCallback {
     public void onAdClosed() {
     }
 
-    public void onAdFailedToShow(AdFailure error) {
+    public void onAdFailedToShow(AdError error) {
     }
 
     public void onAdShowed() {

@@ -1,11 +1,11 @@
 // Stand-in for the ad SDK's AdListener; ads are never delivered, so it is never called.
-package app.ads;
+package com.google.android.gms.ads;
 
-public abstract class AdEventListener {
+public abstract class AdListener {
     public void onAdClosed() {
     }
 
-    public void onAdFailedToLoad(AdLoadError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     public void onAdLoaded() {

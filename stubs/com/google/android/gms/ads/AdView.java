@@ -1,18 +1,18 @@
 // Stand-in for the ad SDK's banner AdView; ads are never delivered, so it stays an empty view.
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class BannerAdView extends FrameLayout {
-    private BannerSize adSize;
+public class AdView extends FrameLayout {
+    private AdSize adSize;
     private String adUnitId;
 
-    public BannerAdView(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(BannerSize adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -21,6 +21,6 @@ public class BannerAdView extends FrameLayout {
     }
 
     // No ad is fetched: the banner keeps no content.
-    public void loadAd(AdRequestData request) {
+    public void loadAd(AdRequest request) {
     }
 }
