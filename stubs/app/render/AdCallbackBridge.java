@@ -12,6 +12,6 @@ public class AdCallbackBridge implements BannerAdListener, InterstitialAdListene
 
     public void onAdFailedToLoad(LoadAdError error) {
         ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
-        Logger.debug("Adapter called onAdFailedToLoad with error " + error.code + ": " + error.message);
+        Logger.debug("Adapter called onAdFailedToLoad with error " + error.getCode() + ": " + error.getMessage());
     }
 }

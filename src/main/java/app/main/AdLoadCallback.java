@@ -55,7 +55,7 @@ public final class AdLoadCallback extends AbstractAdCallback {
             // Splash alone logs the failure, and it still moves on, calling openChangeLanguage
             // with false so navigation does not wait on the ad.
             default:
-                Log.e("Ads", "Failed to load: " + error.message);
+                Log.e("Ads", "Failed to load: " + error.getMessage());
                 SplashActivity splashActivity = (SplashActivity) baseActivity;
                 splashActivity.interstitialAd = null;
                 SplashActivity.openChangeLanguage(splashActivity, false);

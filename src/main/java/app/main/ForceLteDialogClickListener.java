@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
 
-import bindings.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.ForceLTEActivity;
@@ -35,19 +35,19 @@ public final class ForceLteDialogClickListener implements View.OnClickListener {
                 View dialogView = forceLTEActivity.getLayoutInflater().inflate(R.layout.dialog_force_lte, (ViewGroup) null, false);
                 // Each required view is looked up in turn; the first missing one is reported.
                 int missingId = R.id.btn_cancel_change;
-                LinearLayout cancelButton = (LinearLayout) ViewBinder.findChildViewById(dialogView, R.id.btn_cancel_change);
+                LinearLayout cancelButton = (LinearLayout) ViewBindings.findChildViewById(dialogView, R.id.btn_cancel_change);
                 if (cancelButton != null) {
                     missingId = R.id.btn_save;
-                    LinearLayout saveButton = (LinearLayout) ViewBinder.findChildViewById(dialogView, R.id.btn_save);
+                    LinearLayout saveButton = (LinearLayout) ViewBindings.findChildViewById(dialogView, R.id.btn_save);
                     if (saveButton != null) {
                         missingId = R.id.imageView23;
-                        if (ViewBinder.findChildViewById(dialogView, R.id.imageView23) != null) {
+                        if (ViewBindings.findChildViewById(dialogView, R.id.imageView23) != null) {
                             missingId = R.id.linearLayout15;
-                            if (ViewBinder.findChildViewById(dialogView, R.id.linearLayout15) != null) {
+                            if (ViewBindings.findChildViewById(dialogView, R.id.linearLayout15) != null) {
                                 missingId = R.id.textView45;
-                                if (ViewBinder.findChildViewById(dialogView, R.id.textView45) != null) {
+                                if (ViewBindings.findChildViewById(dialogView, R.id.textView45) != null) {
                                     missingId = R.id.textView46;
-                                    if (ViewBinder.findChildViewById(dialogView, R.id.textView46) != null) {
+                                    if (ViewBindings.findChildViewById(dialogView, R.id.textView46) != null) {
                                         // The content is set only after every required view was
                                         // found, so a missing view throws before anything is
                                         // shown.

@@ -21,7 +21,7 @@ public final class AppOpenLoadCallback extends AbstractAdCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failed load is only logged, and any ad stored earlier is kept.
-        String message = loadAdError.message;
+        String message = loadAdError.getMessage();
         Log.e("AppOpenManager", "Ad failed to load: " + message);
     }
 

@@ -10,12 +10,12 @@ import com.google.android.gms.ads.AdError;
  */
 public final class FullscreenAdCallback extends FullScreenContentCallback {
     @Override
-    public final void onAdClosed() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("Ads", "Ad dismissed");
     }
 
     @Override
-    public final void onAdFailedToShow(AdError adError) {
-        Log.e("Ads", "Failed to show: " + adError.message);
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        Log.e("Ads", "Failed to show: " + adError.getMessage());
     }
 }

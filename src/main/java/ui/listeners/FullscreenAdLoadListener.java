@@ -21,7 +21,7 @@ public final class FullscreenAdLoadListener extends AbstractAdCallback {
         // On failure the loading flag is reset first. The user then sees a toast and is moved on
         // to the main activity.
         context.isLoading = false;
-        Log.e("AdMob", "Failed to load native ad: " + loadAdError.message);
+        Log.e("AdMob", "Failed to load native ad: " + loadAdError.getMessage());
         Toast.makeText(context, "Failed to load ad", Toast.LENGTH_SHORT).show();
         context.goToMainActivity();
     }

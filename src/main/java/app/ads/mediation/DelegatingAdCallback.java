@@ -53,7 +53,7 @@ public final class DelegatingAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdClosed() {
+    public final void onAdDismissedFullScreenContent() {
         // Kind 0 forwards the close, 1 and 3 to 6 finish their screen, 2 preloads and navigates,
         // and any other value resets the app open manager.
         switch (this.kind) {
@@ -136,7 +136,7 @@ public final class DelegatingAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void onAdFailedToShow(AdError adFailure) {
+    public void onAdFailedToShowFullScreenContent(AdError adFailure) {
         // Kinds 1 to 6 only log. Only kind 7 resets the app open manager; kind 0 and any other
         // value do nothing here.
         switch (this.kind) {
@@ -160,7 +160,7 @@ public final class DelegatingAdCallback extends FullScreenContentCallback {
                 return;
             case 7:
                 // The failure message is cast to String before being logged.
-                Log.e("AppOpenManager", "Ad failed to show: " + ((String) adFailure.message));
+                Log.e("AppOpenManager", "Ad failed to show: " + adFailure.getMessage());
                 AppOpenManager appOpenManager = (AppOpenManager) this.target;
                 appOpenManager.appOpenAd = null;
                 appOpenManager.isShowingAd = false;
@@ -172,7 +172,7 @@ public final class DelegatingAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdShowed() {
+    public final void onAdShowedFullScreenContent() {
         // Kind 0 maps to the remote onAdOpened. Kinds 1 to 6 drop the activity's interstitialAd
         // reference, and any other value marks the app open manager as showing.
         switch (this.kind) {

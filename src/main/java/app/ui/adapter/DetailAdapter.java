@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import models.SensorItem;
 
-import bindings.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.list.Extractor;
 import app.list.ItemComparator;
@@ -52,25 +52,25 @@ public final class DetailAdapter extends Extractor {
         // missingId holds the ID being looked up. If any of the seven views is missing, the exception
         // names it by resource name.
         int missingId = R.id.sensor_name;
-        TextView textView = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_name);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.sensor_name);
         if (textView != null) {
             missingId = R.id.sensor_type;
-            TextView textView2 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_type);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.sensor_type);
             if (textView2 != null) {
                 missingId = R.id.sensor_vendor;
-                TextView textView3 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_vendor);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.sensor_vendor);
                 if (textView3 != null) {
                     missingId = R.id.item_detail;
-                    TextView textView4 = (TextView) ViewBinder.findChildViewById(inflate, R.id.item_detail);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.item_detail);
                     if (textView4 != null) {
                         missingId = R.id.sensor_range;
-                        TextView textView5 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_range);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.sensor_range);
                         if (textView5 != null) {
                             missingId = R.id.sensor_resolution;
-                            TextView textView6 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_resolution);
+                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.sensor_resolution);
                             if (textView6 != null) {
                                 missingId = R.id.sensor_power;
-                                TextView textView7 = (TextView) ViewBinder.findChildViewById(inflate, R.id.sensor_power);
+                                TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.sensor_power);
                                 if (textView7 != null) {
                                     SensorItemBinding binding = new SensorItemBinding(relativeLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7);
                                     return new DetailViewHolder(binding);

@@ -19,7 +19,7 @@ import app.items.PhoneNumberItem;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEAppActivity.SecretNumbersActivity;
 
-import bindings.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.list.Extractor;
 import app.list.ListViewHolder;
@@ -96,13 +96,13 @@ public final class MixedItemAdapter extends Extractor {
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_language, viewGroup, false);
                 MaterialCardView cardView = (MaterialCardView) inflate;
                 int missingLanguageId = R.id.language_flag;
-                ImageView imageView = (ImageView) ViewBinder.findChildViewById(inflate, R.id.language_flag);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.language_flag);
                 if (imageView != null) {
                     missingLanguageId = R.id.language_check;
-                    ImageView imageView2 = (ImageView) ViewBinder.findChildViewById(inflate, R.id.language_check);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.language_check);
                     if (imageView2 != null) {
                         missingLanguageId = R.id.language_name;
-                        TextView textView = (TextView) ViewBinder.findChildViewById(inflate, R.id.language_name);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.language_name);
                         if (textView != null) {
                             ItemBinding itemBinding = new ItemBinding(cardView, cardView, imageView, imageView2, textView, 6);
                             return new LanguageViewHolder(itemBinding);
@@ -120,15 +120,15 @@ public final class MixedItemAdapter extends Extractor {
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_number, viewGroup, false);
                 LinearLayout linearLayout = (LinearLayout) inflate2;
                 int missingNumberId = R.id.number_icon;
-                if (ViewBinder.findChildViewById(inflate2, R.id.number_icon) != null) {
+                if (ViewBindings.findChildViewById(inflate2, R.id.number_icon) != null) {
                     missingNumberId = R.id.number_call;
-                    MaterialCardView materialCardView = (MaterialCardView) ViewBinder.findChildViewById(inflate2, R.id.number_call);
+                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate2, R.id.number_call);
                     if (materialCardView != null) {
                         missingNumberId = R.id.number_code;
-                        TextView textView2 = (TextView) ViewBinder.findChildViewById(inflate2, R.id.number_code);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate2, R.id.number_code);
                         if (textView2 != null) {
                             missingNumberId = R.id.item_detail;
-                            TextView textView3 = (TextView) ViewBinder.findChildViewById(inflate2, R.id.item_detail);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate2, R.id.item_detail);
                             if (textView3 != null) {
                                 ItemBinding itemBinding2 = new ItemBinding(linearLayout, linearLayout, materialCardView, textView2, textView3, 7);
                                 return new PhoneNumberViewHolder(itemBinding2);

@@ -2,12 +2,12 @@
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-    public void onAdClosed() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void onAdFailedToShow(AdError error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
-    public void onAdShowed() {
+    public void onAdShowedFullScreenContent() {
     }
 }

@@ -23,7 +23,7 @@ import edgetoedge.EdgeToEdgeHelper;
 
 import app.main.BaseActivity;
 
-import bindings.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen that inflates its layout, checks every required child view and binds them, then sets up
@@ -40,13 +40,13 @@ public final class AboutGenerationsActivity extends BaseActivity {
         int viewId = R.id.layout_ad;
         // Each lookup sets viewId first, so a failed check leaves the id of the first missing view
         // for the exception below.
-        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.layout_ad) != null) {
             CoordinatorLayout layout = (CoordinatorLayout) view;
             viewId = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
                 viewId = R.id.text_about;
-                if (ViewBinder.findChildViewById(view, R.id.text_about) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.text_about) != null) {
                     binding = new AboutGenerationsBinding(layout, layout, toolbar);
                     setContentView(layout);
                     // Insets go on the root only after setContentView, so the listener is attached

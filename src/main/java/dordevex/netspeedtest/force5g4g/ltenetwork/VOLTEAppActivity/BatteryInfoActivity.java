@@ -41,7 +41,7 @@ import databinding.BatteryInfoBinding;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import bindings.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 import dordevex.netspeedtest.force5g4g.ltenetwork.R;
 import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.AppOpenManager;
@@ -67,41 +67,41 @@ public final class BatteryInfoActivity extends BaseActivity {
         // Every required view is checked in order, and viewId is updated before each lookup so the
         // exception names the first one missing. Views checked here but not stored in the binding
         // must still be present in the layout.
-        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.layout_ad) != null) {
             viewId = R.id.battery_capacity;
-            TextView capacityView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_capacity);
+            TextView capacityView = (TextView) ViewBindings.findChildViewById(view, R.id.battery_capacity);
             if (capacityView != null) {
                 viewId = R.id.battery_charger;
-                TextView chargerView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_charger);
+                TextView chargerView = (TextView) ViewBindings.findChildViewById(view, R.id.battery_charger);
                 if (chargerView != null) {
                     viewId = R.id.battery_image;
-                    ImageView batteryImage = (ImageView) ViewBinder.findChildViewById(view, R.id.battery_image);
+                    ImageView batteryImage = (ImageView) ViewBindings.findChildViewById(view, R.id.battery_image);
                     if (batteryImage != null) {
                         viewId = R.id.battery_icon;
-                        if (ViewBinder.findChildViewById(view, R.id.battery_icon) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.battery_icon) != null) {
                             viewId = R.id.battery_health;
-                            TextView healthView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_health);
+                            TextView healthView = (TextView) ViewBindings.findChildViewById(view, R.id.battery_health);
                             if (healthView != null) {
                                 viewId = R.id.battery_level;
-                                TextView levelView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_level);
+                                TextView levelView = (TextView) ViewBindings.findChildViewById(view, R.id.battery_level);
                                 if (levelView != null) {
                                     viewId = R.id.battery_status;
-                                    TextView statusView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_status);
+                                    TextView statusView = (TextView) ViewBindings.findChildViewById(view, R.id.battery_status);
                                     if (statusView != null) {
                                         viewId = R.id.battery_technology;
-                                        TextView technologyView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_technology);
+                                        TextView technologyView = (TextView) ViewBindings.findChildViewById(view, R.id.battery_technology);
                                         if (technologyView != null) {
                                             viewId = R.id.battery_voltage;
-                                            TextView voltageView = (TextView) ViewBinder.findChildViewById(view, R.id.battery_voltage);
+                                            TextView voltageView = (TextView) ViewBindings.findChildViewById(view, R.id.battery_voltage);
                                             if (voltageView != null) {
                                                 viewId = R.id.icon_1;
-                                                if (ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
+                                                if (ViewBindings.findChildViewById(view, R.id.icon_1) != null) {
                                                     viewId = R.id.icon_2;
-                                                    if (ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
+                                                    if (ViewBindings.findChildViewById(view, R.id.icon_2) != null) {
                                                         viewId = R.id.icon_3;
-                                                        if (ViewBinder.findChildViewById(view, R.id.icon_3) != null) {
+                                                        if (ViewBindings.findChildViewById(view, R.id.icon_3) != null) {
                                                             viewId = R.id.icon_4;
-                                                            if (ViewBinder.findChildViewById(view, R.id.icon_4) != null) {
+                                                            if (ViewBindings.findChildViewById(view, R.id.icon_4) != null) {
                                                                 // The root is cast only after the earlier checks
                                                                 // pass; a layout whose root is not a
                                                                 // CoordinatorLayout fails here with a
@@ -109,7 +109,7 @@ public final class BatteryInfoActivity extends BaseActivity {
                                                                 // exception.
                                                                 CoordinatorLayout layout = (CoordinatorLayout) view;
                                                                 viewId = R.id.toolbar;
-                                                                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
+                                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                 if (toolbar != null) {
                                                                     binding = new BatteryInfoBinding(layout, capacityView, chargerView,
                                                                             batteryImage, healthView, levelView, statusView, technologyView,

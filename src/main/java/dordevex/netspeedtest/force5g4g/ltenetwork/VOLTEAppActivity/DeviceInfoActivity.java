@@ -23,7 +23,7 @@ import app.main.DeviceInfoClickListener;
 
 import edgetoedge.EdgeToEdgeHelper;
 
-import bindings.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 import cards.DeviceInfoBinding;
 
@@ -44,25 +44,25 @@ public final class DeviceInfoActivity extends BaseActivity {
         int viewId = R.id.layout_ad;
         // viewId is set before each lookup so the exception reports the first missing view. The
         // image views are only checked for presence and are not kept.
-        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.layout_ad) != null) {
             viewId = R.id.card_battery;
-            MaterialCardView batteryInfoCard = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_battery);
+            MaterialCardView batteryInfoCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.card_battery);
             if (batteryInfoCard != null) {
                 viewId = R.id.card_phone;
-                MaterialCardView phoneInfoCard = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_phone);
+                MaterialCardView phoneInfoCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.card_phone);
                 if (phoneInfoCard != null) {
                     viewId = R.id.card_sensor;
-                    MaterialCardView sensorInfoCard = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_sensor);
+                    MaterialCardView sensorInfoCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.card_sensor);
                     if (sensorInfoCard != null) {
                         viewId = R.id.icon_1;
-                        if (ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.icon_1) != null) {
                             viewId = R.id.icon_2;
-                            if (ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.icon_2) != null) {
                                 viewId = R.id.icon_3;
-                                if (ViewBinder.findChildViewById(view, R.id.icon_3) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.icon_3) != null) {
                                     CoordinatorLayout layout = (CoordinatorLayout) view;
                                     viewId = R.id.toolbar;
-                                    Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
+                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                     if (toolbar != null) {
                                         // Constructor order is battery, phone, sensor, which follows
                                         // the order of the lookups above.

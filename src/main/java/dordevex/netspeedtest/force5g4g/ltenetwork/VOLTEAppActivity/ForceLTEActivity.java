@@ -24,7 +24,7 @@ import edgetoedge.EdgeToEdgeHelper;
 import app.main.BaseActivity;
 import app.main.ForceLteDialogClickListener;
 
-import bindings.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen with a single button handled by ForceLteClickListener; index 1 is the button and index 0
@@ -43,12 +43,12 @@ public final class ForceLTEActivity extends BaseActivity {
         int viewId = R.id.layout_ad;
         // The toolbar lookup is the only one not preceded by setting viewId. The id is set
         // afterward on the failure path, so the message still names the toolbar.
-        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.layout_ad) != null) {
             viewId = R.id.card_force_lte;
-            TextView forceButton = (TextView) ViewBinder.findChildViewById(view, R.id.card_force_lte);
+            TextView forceButton = (TextView) ViewBindings.findChildViewById(view, R.id.card_force_lte);
             if (forceButton != null) {
                 CoordinatorLayout layout = (CoordinatorLayout) view;
-                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     binding = new ForceLteBinding(layout, forceButton, layout, toolbar);
                     setContentView(layout);

@@ -82,7 +82,7 @@ import app.main.NetworkSpeedUpdater;
 
 import compat.PermissionHelper;
 
-import bindings.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -200,66 +200,66 @@ public final class MainActivity extends BaseActivity {
         // any is missing, the NullPointerException at the end names that ID's resource.
         View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         int missingId = R.id.layout_ad;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_ad);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.layout_ad);
         if (relativeLayout != null) {
             missingId = R.id.card_force_lte;
-            MaterialCardView materialCardView = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_force_lte);
+            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.card_force_lte);
             if (materialCardView != null) {
                 missingId = R.id.card_5g_checker;
-                CardView cardView = (CardView) ViewBinder.findChildViewById(view, R.id.card_5g_checker);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.card_5g_checker);
                 if (cardView != null) {
                     missingId = R.id.card_about;
-                    LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(view, R.id.card_about);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.card_about);
                     if (linearLayout != null) {
                         missingId = R.id.card_device;
-                        CardView cardView2 = (CardView) ViewBinder.findChildViewById(view, R.id.card_device);
+                        CardView cardView2 = (CardView) ViewBindings.findChildViewById(view, R.id.card_device);
                         if (cardView2 != null) {
                             missingId = R.id.card_settings;
-                            ImageView imageView = (ImageView) ViewBinder.findChildViewById(view, R.id.card_settings);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.card_settings);
                             if (imageView != null) {
                                 missingId = R.id.card_sim_kit;
-                                CardView cardView3 = (CardView) ViewBinder.findChildViewById(view, R.id.card_sim_kit);
+                                CardView cardView3 = (CardView) ViewBindings.findChildViewById(view, R.id.card_sim_kit);
                                 if (cardView3 != null) {
                                     missingId = R.id.download_icon;
-                                    if (ViewBinder.findChildViewById(view, R.id.download_icon) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.download_icon) != null) {
                                         missingId = R.id.upload_icon;
-                                        if (ViewBinder.findChildViewById(view, R.id.upload_icon) != null) {
+                                        if (ViewBindings.findChildViewById(view, R.id.upload_icon) != null) {
                                             missingId = R.id.sim_kit_icon;
-                                            if (ViewBinder.findChildViewById(view, R.id.sim_kit_icon) != null) {
+                                            if (ViewBindings.findChildViewById(view, R.id.sim_kit_icon) != null) {
                                                 missingId = R.id.device_icon;
-                                                if (ViewBinder.findChildViewById(view, R.id.device_icon) != null) {
+                                                if (ViewBindings.findChildViewById(view, R.id.device_icon) != null) {
                                                     missingId = R.id.about_icon;
-                                                    if (ViewBinder.findChildViewById(view, R.id.about_icon) != null) {
+                                                    if (ViewBindings.findChildViewById(view, R.id.about_icon) != null) {
                                                         missingId = R.id.about_arrow;
-                                                        if (ViewBinder.findChildViewById(view, R.id.about_arrow) != null) {
+                                                        if (ViewBindings.findChildViewById(view, R.id.about_arrow) != null) {
                                                             missingId = R.id.icon_1;
-                                                            if (ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
+                                                            if (ViewBindings.findChildViewById(view, R.id.icon_1) != null) {
                                                                 missingId = R.id.icon_2;
-                                                                if (ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
+                                                                if (ViewBindings.findChildViewById(view, R.id.icon_2) != null) {
                                                                     missingId = R.id.header_logo;
-                                                                    if (ViewBinder.findChildViewById(view, R.id.header_logo) != null) {
+                                                                    if (ViewBindings.findChildViewById(view, R.id.header_logo) != null) {
                                                                         missingId = R.id.network_icon;
-                                                                        if (ViewBinder.findChildViewById(view, R.id.network_icon) != null) {
+                                                                        if (ViewBindings.findChildViewById(view, R.id.network_icon) != null) {
                                                                             // The root of the inflated layout is expected to be
                                                                             // a CoordinatorLayout; it is passed to the binding
                                                                             // both as the root and as a child field.
                                                                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                                                                             missingId = R.id.layout_speed;
-                                                                            if (ViewBinder.findChildViewById(view, R.id.layout_speed) != null) {
+                                                                            if (ViewBindings.findChildViewById(view, R.id.layout_speed) != null) {
                                                                                 missingId = R.id.download_speed;
-                                                                                TextView textView = (TextView) ViewBinder.findChildViewById(view, R.id.download_speed);
+                                                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.download_speed);
                                                                                 if (textView != null) {
                                                                                     missingId = R.id.download_unit;
-                                                                                    TextView textView2 = (TextView) ViewBinder.findChildViewById(view, R.id.download_unit);
+                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.download_unit);
                                                                                     if (textView2 != null) {
                                                                                         missingId = R.id.network_name;
-                                                                                        TextView textView3 = (TextView) ViewBinder.findChildViewById(view, R.id.network_name);
+                                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.network_name);
                                                                                         if (textView3 != null) {
                                                                                             missingId = R.id.upload_speed;
-                                                                                            TextView textView4 = (TextView) ViewBinder.findChildViewById(view, R.id.upload_speed);
+                                                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.upload_speed);
                                                                                             if (textView4 != null) {
                                                                                                 missingId = R.id.upload_unit;
-                                                                                                TextView textView5 = (TextView) ViewBinder.findChildViewById(view, R.id.upload_unit);
+                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.upload_unit);
                                                                                                 if (textView5 != null) {
                                                                                                     binding = new ActivityMainBinding(coordinatorLayout, relativeLayout, materialCardView, cardView,
                                                                                                             linearLayout, cardView2, imageView, cardView3, coordinatorLayout,
@@ -466,19 +466,19 @@ public final class MainActivity extends BaseActivity {
                 final Dialog dialog2 = new Dialog(this);
                 View viewInflate = getLayoutInflater().inflate(R.layout.dialog_location_eneble, (ViewGroup) null, false);
                 int missingId = R.id.btnCloseDialog;
-                LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(viewInflate, R.id.btnCloseDialog);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.btnCloseDialog);
                 if (linearLayout != null) {
                     missingId = R.id.btnGo;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildViewById(viewInflate, R.id.btnGo);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.btnGo);
                     if (linearLayout2 != null) {
                         missingId = R.id.img;
-                        ImageView imageView = (ImageView) ViewBinder.findChildViewById(viewInflate, R.id.img);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.img);
                         if (imageView != null) {
                             missingId = R.id.sub_txt;
-                            TextView textView = (TextView) ViewBinder.findChildViewById(viewInflate, R.id.sub_txt);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.sub_txt);
                             if (textView != null) {
                                 missingId = R.id.txt;
-                                TextView textView2 = (TextView) ViewBinder.findChildViewById(viewInflate, R.id.txt);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.txt);
                                 if (textView2 != null) {
                                     LinearLayout linearLayout3 = (LinearLayout) viewInflate;
                                     dialog2.setContentView(linearLayout3);
@@ -584,15 +584,15 @@ public final class MainActivity extends BaseActivity {
         final Dialog dialog = new Dialog(this);
         View viewInflate = getLayoutInflater().inflate(R.layout.dialog_permission, (ViewGroup) null, false);
         int missingId = R.id.btnCloseDialog;
-        LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(viewInflate, R.id.btnCloseDialog);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.btnCloseDialog);
         if (linearLayout != null) {
             missingId = R.id.btnGo;
-            LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildViewById(viewInflate, R.id.btnGo);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.btnGo);
             if (linearLayout2 != null) {
                 missingId = R.id.sub_txt;
-                if (ViewBinder.findChildViewById(viewInflate, R.id.sub_txt) != null) {
+                if (ViewBindings.findChildViewById(viewInflate, R.id.sub_txt) != null) {
                     missingId = R.id.txt;
-                    TextView textView = (TextView) ViewBinder.findChildViewById(viewInflate, R.id.txt);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.txt);
                     if (textView != null) {
                         LinearLayout linearLayout3 = (LinearLayout) viewInflate;
                         dialog.setContentView(linearLayout3);

@@ -38,7 +38,7 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.MyApplicati
 
 import databinding.PhoneInfoBinding;
 
-import bindings.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -69,47 +69,47 @@ public final class PhoneInfoActivity extends BaseActivity {
         int missingId = R.id.layout_ad;
         // Every view the binding needs is looked up in order, and any null one goes on to the
         // throw after the nested blocks, so the binding is never built half filled.
-        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.layout_ad) != null) {
             CoordinatorLayout layout = (CoordinatorLayout) view;
             missingId = R.id.tool_bar;
-            Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.tool_bar);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.tool_bar);
             if (toolbar != null) {
                 missingId = R.id.text_android_version;
-                TextView textView1 = (TextView) ViewBinder.findChildViewById(view, R.id.text_android_version);
+                TextView textView1 = (TextView) ViewBindings.findChildViewById(view, R.id.text_android_version);
                 if (textView1 != null) {
                     missingId = R.id.text_sdk;
-                    TextView textView2 = (TextView) ViewBinder.findChildViewById(view, R.id.text_sdk);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.text_sdk);
                     if (textView2 != null) {
                         missingId = R.id.text_manufacturer;
-                        TextView textView3 = (TextView) ViewBinder.findChildViewById(view, R.id.text_manufacturer);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.text_manufacturer);
                         if (textView3 != null) {
                             missingId = R.id.text_build_id;
-                            TextView textView4 = (TextView) ViewBinder.findChildViewById(view, R.id.text_build_id);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.text_build_id);
                             if (textView4 != null) {
                                 missingId = R.id.text_brand;
-                                TextView textView5 = (TextView) ViewBinder.findChildViewById(view, R.id.text_brand);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.text_brand);
                                 if (textView5 != null) {
                                     missingId = R.id.text_model;
-                                    TextView textView6 = (TextView) ViewBinder.findChildViewById(view, R.id.text_model);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.text_model);
                                     if (textView6 != null) {
                                         missingId = R.id.text_unused;
                                         // This view is required but is not passed to the binding,
                                         // so a layout without it still fails here.
-                                        if (ViewBinder.findChildViewById(view, R.id.text_unused) != null) {
+                                        if (ViewBindings.findChildViewById(view, R.id.text_unused) != null) {
                                             missingId = R.id.text_fingerprint;
-                                            TextView textView7 = (TextView) ViewBinder.findChildViewById(view, R.id.text_fingerprint);
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.text_fingerprint);
                                             if (textView7 != null) {
                                                 missingId = R.id.text_hardware;
-                                                TextView textView8 = (TextView) ViewBinder.findChildViewById(view, R.id.text_hardware);
+                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.text_hardware);
                                                 if (textView8 != null) {
                                                     missingId = R.id.text_resolution;
-                                                    TextView textView9 = (TextView) ViewBinder.findChildViewById(view, R.id.text_resolution);
+                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.text_resolution);
                                                     if (textView9 != null) {
                                                         missingId = R.id.text_density;
-                                                        TextView textView10 = (TextView) ViewBinder.findChildViewById(view, R.id.text_density);
+                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(view, R.id.text_density);
                                                         if (textView10 != null) {
                                                             missingId = R.id.text_density_dpi;
-                                                            TextView textView11 = (TextView) ViewBinder.findChildViewById(view, R.id.text_density_dpi);
+                                                            TextView textView11 = (TextView) ViewBindings.findChildViewById(view, R.id.text_density_dpi);
                                                             if (textView11 != null) {
                                                                 // The root CoordinatorLayout is passed twice, once
                                                                 // as the binding's root and once as its rootLayout

@@ -43,7 +43,7 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.MyApplicati
 
 import databinding.RecyclerLayoutBinding;
 
-import bindings.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -74,13 +74,13 @@ public final class SecretNumbersActivity extends BaseActivity {
         // missingId follows the view being checked, so the exception names the first one that is
         // missing.
         int missingId = R.id.layout_ad;
-        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.layout_ad) != null) {
             CoordinatorLayout layout = (CoordinatorLayout) view;
             missingId = R.id.recycler_numbers;
-            RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(view, R.id.recycler_numbers);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_numbers);
             if (recyclerView != null) {
                 missingId = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     // The binding is only built after layout_ad, the RecyclerView and the toolbar
                     // have all been found.

@@ -48,7 +48,7 @@ import dordevex.netspeedtest.force5g4g.ltenetwork.VOLTEStartActivity.MyApplicati
 
 import databinding.RecyclerLayoutBinding;
 
-import bindings.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -86,13 +86,13 @@ public final class SensorInfoActivity extends BaseActivity {
         // missingId follows the view being checked, so the exception names the first one that is
         // missing.
         int missingId = R.id.layout_ad;
-        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.layout_ad) != null) {
             CoordinatorLayout layout = (CoordinatorLayout) view;
             missingId = R.id.recycler_sensors;
-            RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(view, R.id.recycler_sensors);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_sensors);
             if (recyclerView != null) {
                 missingId = R.id.tool_bar;
-                Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.tool_bar);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.tool_bar);
                 if (toolbar != null) {
                     // The binding is built only after layout_ad, the RecyclerView and the toolbar
                     // have all been found.

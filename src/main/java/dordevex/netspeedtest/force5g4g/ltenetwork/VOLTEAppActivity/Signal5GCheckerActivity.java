@@ -46,7 +46,7 @@ import compat.LocaleServiceReader;
 import compat.PermissionHelper;
 import compat.StoredLocales;
 
-import bindings.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
 
@@ -73,24 +73,24 @@ public final class Signal5GCheckerActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_signal5g_checker, null, false);
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.layout_ad;
-        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.layout_ad) != null) {
             missingId = R.id.carrier_name;
-            TextView carrierNameView = (TextView) ViewBinder.findChildViewById(view, R.id.carrier_name);
+            TextView carrierNameView = (TextView) ViewBindings.findChildViewById(view, R.id.carrier_name);
             if (carrierNameView != null) {
                 missingId = R.id.layout_result;
-                LinearLayout resultLayout = (LinearLayout) ViewBinder.findChildViewById(view, R.id.layout_result);
+                LinearLayout resultLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layout_result);
                 if (resultLayout != null) {
                     missingId = R.id.lottie_loading;
-                    LottieAnimationView loadingView = (LottieAnimationView) ViewBinder.findChildViewById(view, R.id.lottie_loading);
+                    LottieAnimationView loadingView = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.lottie_loading);
                     if (loadingView != null) {
                         // The inflated root is used both as the root and as the coordinator layout
                         // argument of the binding.
                         CoordinatorLayout rootLayout = (CoordinatorLayout) view;
                         missingId = R.id.toolbar;
-                        Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {
                             missingId = R.id.tv_status;
-                            TextView statusTextView = (TextView) ViewBinder.findChildViewById(view, R.id.tv_status);
+                            TextView statusTextView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_status);
                             if (statusTextView != null) {
                                 this.binding = new Signal5GCheckerBinding(rootLayout, carrierNameView, resultLayout,
                                         loadingView, rootLayout, toolbar, statusTextView);

@@ -29,7 +29,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import bindings.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 import edgetoedge.EdgeToEdgeHelper;
 
@@ -186,63 +186,63 @@ public final class SimInfoActivity extends BaseActivity {
         int missingId = R.id.layout_ad;
         // Every failed lookup breaks out to this label and reaches the final throw, which uses missingId.
         missingView:
-        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.layout_ad) != null) {
             missingId = R.id.card_sim1;
-            MaterialButton materialButton = (MaterialButton) ViewBinder.findChildViewById(view, R.id.card_sim1);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.card_sim1);
             if (materialButton != null) {
                 missingId = R.id.card_sim2;
-                MaterialButton materialButton2 = (MaterialButton) ViewBinder.findChildViewById(view, R.id.card_sim2);
+                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.card_sim2);
                 if (materialButton2 != null) {
                     missingId = R.id.layout_sim_panels;
-                    if (ViewBinder.findChildViewById(view, R.id.layout_sim_panels) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.layout_sim_panels) != null) {
                         // The inflated root is the coordinator layout itself. It fills two binding
                         // slots, the root view and the coordinator.
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                         missingId = R.id.layout_no_sim;
-                        LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(view, R.id.layout_no_sim);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layout_no_sim);
                         if (linearLayout != null) {
                             missingId = R.id.sim1_block;
-                            View firstSimView = ViewBinder.findChildViewById(view, R.id.sim1_block);
+                            View firstSimView = ViewBindings.findChildViewById(view, R.id.sim1_block);
                             if (firstSimView != null) {
                                 // the first SIM block is an included layout, checked on its own root
                                 int firstSimMissingId = R.id.sim1_country;
-                                if (ViewBinder.findChildViewById(firstSimView, R.id.sim1_country) != null) {
+                                if (ViewBindings.findChildViewById(firstSimView, R.id.sim1_country) != null) {
                                     firstSimMissingId = R.id.sim1_roaming;
-                                    if (ViewBinder.findChildViewById(firstSimView, R.id.sim1_roaming) != null) {
+                                    if (ViewBindings.findChildViewById(firstSimView, R.id.sim1_roaming) != null) {
                                         firstSimMissingId = R.id.sim1_code;
-                                        if (ViewBinder.findChildViewById(firstSimView, R.id.sim1_code) != null) {
+                                        if (ViewBindings.findChildViewById(firstSimView, R.id.sim1_code) != null) {
                                             firstSimMissingId = R.id.sim1_network;
-                                            if (ViewBinder.findChildViewById(firstSimView, R.id.sim1_network) != null) {
+                                            if (ViewBindings.findChildViewById(firstSimView, R.id.sim1_network) != null) {
                                                 firstSimMissingId = R.id.sim1_carrier;
-                                                if (ViewBinder.findChildViewById(firstSimView, R.id.sim1_carrier) != null) {
+                                                if (ViewBindings.findChildViewById(firstSimView, R.id.sim1_carrier) != null) {
                                                     RelativeLayout relativeLayout = (RelativeLayout) firstSimView;
                                                     missingId = R.id.sim2_block;
-                                                    View secondSimView = ViewBinder.findChildViewById(view, R.id.sim2_block);
+                                                    View secondSimView = ViewBindings.findChildViewById(view, R.id.sim2_block);
                                                     if (secondSimView != null) {
                                                         // secondSimMissingId plays the same role for the second SIM block
                                                         // that firstSimMissingId plays for the first.
                                                         int secondSimMissingId = R.id.sim2_country;
-                                                        if (ViewBinder.findChildViewById(secondSimView, R.id.sim2_country) != null) {
+                                                        if (ViewBindings.findChildViewById(secondSimView, R.id.sim2_country) != null) {
                                                             secondSimMissingId = R.id.sim2_roaming;
-                                                            if (ViewBinder.findChildViewById(secondSimView, R.id.sim2_roaming) != null) {
+                                                            if (ViewBindings.findChildViewById(secondSimView, R.id.sim2_roaming) != null) {
                                                                 secondSimMissingId = R.id.sim2_code;
-                                                                if (ViewBinder.findChildViewById(secondSimView, R.id.sim2_code) != null) {
+                                                                if (ViewBindings.findChildViewById(secondSimView, R.id.sim2_code) != null) {
                                                                     secondSimMissingId = R.id.sim2_network;
-                                                                    if (ViewBinder.findChildViewById(secondSimView, R.id.sim2_network) != null) {
+                                                                    if (ViewBindings.findChildViewById(secondSimView, R.id.sim2_network) != null) {
                                                                         secondSimMissingId = R.id.sim2_carrier;
-                                                                        if (ViewBinder.findChildViewById(secondSimView, R.id.sim2_carrier) != null) {
+                                                                        if (ViewBindings.findChildViewById(secondSimView, R.id.sim2_carrier) != null) {
                                                                             RelativeLayout relativeLayout2 = (RelativeLayout) secondSimView;
                                                                             missingId = R.id.layout_dual_sim;
-                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildViewById(view, R.id.layout_dual_sim);
+                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layout_dual_sim);
                                                                             if (linearLayout2 != null) {
                                                                                 missingId = R.id.layout_sim1;
-                                                                                RelativeLayout relativeLayout3 = (RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_sim1);
+                                                                                RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.layout_sim1);
                                                                                 if (relativeLayout3 != null) {
                                                                                     missingId = R.id.layout_sim2;
-                                                                                    RelativeLayout relativeLayout4 = (RelativeLayout) ViewBinder.findChildViewById(view, R.id.layout_sim2);
+                                                                                    RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.layout_sim2);
                                                                                     if (relativeLayout4 != null) {
                                                                                         missingId = R.id.toolbar;
-                                                                                        Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
+                                                                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                                         if (toolbar != null) {
                                                                                             // The binding is built only after every required
                                                                                             // view was found, so later code can use its fields

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import bindings.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 import edgetoedge.EdgeToEdgeHelper;
 
@@ -43,22 +43,22 @@ public final class SimKitToolsActivity extends BaseActivity {
         // view missing from this layout.
         View view = getLayoutInflater().inflate(R.layout.activity_sim_kit_tools, null, false);
         int missingId = R.id.layout_ad;
-        if (ViewBinder.findChildViewById(view, R.id.layout_ad) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.layout_ad) != null) {
             missingId = R.id.card_sim_info;
-            MaterialCardView simInfoCard = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_sim_info);
+            MaterialCardView simInfoCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.card_sim_info);
             if (simInfoCard != null) {
                 missingId = R.id.card_secret_numbers;
-                MaterialCardView secretNumbersCard = (MaterialCardView) ViewBinder.findChildViewById(view, R.id.card_secret_numbers);
+                MaterialCardView secretNumbersCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.card_secret_numbers);
                 if (secretNumbersCard != null) {
                     missingId = R.id.icon_1;
                     // Both image views must exist even though the binding does not keep them.
                     // Without them, inflation ends in the exception below.
-                    if (ViewBinder.findChildViewById(view, R.id.icon_1) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.icon_1) != null) {
                         missingId = R.id.icon_2;
-                        if (ViewBinder.findChildViewById(view, R.id.icon_2) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.icon_2) != null) {
                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                             missingId = R.id.toolbar;
-                            Toolbar toolbar = (Toolbar) ViewBinder.findChildViewById(view, R.id.toolbar);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (toolbar != null) {
                                 // The coordinator root fills both the root slot and the
                                 // coordinator slot of the binding.

@@ -1,11 +1,11 @@
 // Stand-in for androidx.viewbinding.ViewBindings.findChildViewById.
-package bindings;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewBinder {
-    private ViewBinder() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     /** The view with this id under a direct child of root (the child itself included), or null. */
