@@ -32,8 +32,6 @@ import cards.DeviceInfoBinding;
  * DeviceInfoClickListener.
  */
 public final class DeviceInfoActivity extends BaseActivity {
-    public static final int UNSET = 0;
-
     public DeviceInfoBinding binding;
 
     @Override

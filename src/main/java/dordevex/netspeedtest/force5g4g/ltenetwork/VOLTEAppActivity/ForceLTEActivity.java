@@ -31,8 +31,6 @@ import androidx.viewbinding.ViewBindings;
  * is toolbar navigation.
  */
 public final class ForceLTEActivity extends BaseActivity {
-    public static final int UNSET = 0;
-
     public ForceLteBinding binding;
 
     @Override

@@ -100,11 +100,6 @@ import databinding.ActivityMainBinding;
  * Handles permission checks, update prompts, Wi-Fi scanning, and ad display.
  */
 public final class MainActivity extends BaseActivity {
-    /**
-     * Set to 0 in the static block and not read in this class.
-     */
-    public static final int NONE;
-
     /** In-app update checker. */
     public AppUpdateManager updateChecker;
 
@@ -157,11 +152,6 @@ public final class MainActivity extends BaseActivity {
 
     /** Runnable posted once per second while traffic monitoring runs. */
     public final NetworkSpeedUpdater repeatingTask = new NetworkSpeedUpdater(this, 1);
-
-    static {
-        // NONE is assigned here, not at its declaration.
-        NONE = 0;
-    }
 
     /**
      * Handles the result returned from the in-app update flow.
